@@ -1,0 +1,16 @@
+package com.zallerix.bus.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemBusHistoryBinding implements ViewBinding {
+  @NonNull
+  public LinearLayoutCompat rootView;
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,288 @@
+package com.zallerix.bus.fragment
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.Utils
+import com.telravik.tool.base.ext.hide
+import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.show
+import com.google.android.material.appbar.AppBarLayout
+import com.jbase.base.fragment.LayoutBaseFragment
+import com.jbase.bus.BusNetManager
+import com.jbase.bus.bean.BusStations
+import com.jbase.bus.bean.CityBean
+import com.noober.background.view.BLTextView
+import com.zallerix.bus.R
+import com.zallerix.bus.adapter.BusStopAdapter
+import com.zallerix.bus.databinding.FragmentHomeBinding
+import com.zallerix.bus.databinding.LayoutBusStopEmptyBinding
+import unnamed.BusEventPoster
+import unnamed.BusRouteSearcher
+import unnamed.ChannelHelper
+import unnamed.CityManager
+import unnamed.EventTracker
+import unnamed.LocationHelper
+import unnamed.LocationInfo
+import unnamed.NetworkHelper
+import unnamed.PermissionHelper
+import unnamed.StringDecoder
+
+@Route(path = "/variant/HomeFragment")
+class HomeFragment : LayoutBaseFragment() {
+
+    private lateinit var binding: FragmentHomeBinding
+
+    private var cityBean = CityManager.currentCity()
+
+    private var busStations = arrayListOf<BusStations>()
+
+    private val busStopAdapter: BusStopAdapter =
+        BusStopAdapter(StringDecoder.decode(""))
+
+    private var hasPermission = true
+
+    private fun onPermissionResult(data: Int) {
+        if (data == 1) {
+            startLocation()
+        } else {
+            val enabled = ChannelHelper.getChannel(requireContext()) == StringDecoder.decode("") && NetworkHelper.isNetworkAvailable()
+            val toastText = if (enabled) StringDecoder.decode("") else StringDecoder.decode("")
+            ToastUtils.showShort(toastText)
+        }
+    }
+
+    private fun notifyAdapterChanged(data: Bundle?) {
+        busStopAdapter.notifyDataSetChanged()
+    }
+
+    // Fades the collapsed search bar in while the app bar scrolls out of view.
+    private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+        if (verticalOffset <= -binding.appBarLayout.height) {
+            binding.searchBar.alpha = 1f
+        } else if (binding.searchBar.visibility == View.VISIBLE && verticalOffset >= -binding.appBarLayout.height && verticalOffset < 0) {
+            val alpha = -verticalOffset.toFloat() / binding.appBarLayout.height
+            binding.searchBar.alpha = alpha / 2
+        } else {
+            binding.searchBar.alpha = 0f
+        }
+    }
+
+    private fun onLocationReceived(aMapLocation: LocationInfo) {
+        val adCode1 = aMapLocation.adCode()
+        BusRouteSearcher.searchRegionCode(adCode1) {
+            it?.let {
+                if (it.mapRegionCodeToCityIdVO != null) {
+                    show(binding.permissionTips.root)
+                    val bean = CityBean()
+                    bean.cityId = it.mapRegionCodeToCityIdVO?.cityId ?: 0
+                    bean.cityName = it.mapRegionCodeToCityIdVO?.cityName ?: aMapLocation.cityName()
+                    bean.cityPinyin = it.mapRegionCodeToCityIdVO?.cityName ?: ""
+                    if (!TextUtils.isEmpty(aMapLocation.adCode())) {
+                        bean.regionCode = aMapLocation.adCode().toInt()
+                    }
+                    bean.isLocation = true
+                    if (bean.cityName == StringDecoder.decode("")) {
+                        bean.lat = (it.mapRegionCodeToCityIdVO.lat ?: aMapLocation.latitude()).toString()
+                        bean.lng = (it.mapRegionCodeToCityIdVO.lng ?: aMapLocation.longitude()).toString()
+                    } else {
+                        bean.lat = (aMapLocation.latitude()).toString()
+                        bean.lng = (aMapLocation.longitude()).toString()
+                    }
+                    CityManager.saveCity(bean)
+                    cityBean = bean
+                    updateCityName()
+                }
+            }
+            loadBusInfo()
+        }
+    }
+
+    override fun lazyFetchData() {
+        super.lazyFetchData()
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        initView()
+        checkPermissionState()
+        initClick()
+        registerResultListeners()
+        updateCityName()
+        initAppBarListener()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val currentCity = CityManager.currentCity()
+        if (currentCity.cityId != cityBean.cityId) {
+            cityBean = currentCity
+            loadBusInfo()
+            updateCityName()
+        }
+        if (PermissionHelper.isGranted() && binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
+            show(binding.permissionTips.root)
+        }
+    }
+
+    private fun checkPermissionState() {
+        if (CityManager.isCityReady()) {
+            busStopAdapter.setEmptyView(createEmptyView())
+            show(binding.permissionTips.root)
+            if (PermissionHelper.isLocationEnabled()) {
+                if (CityManager.currentCity().isLocation) {
+                    startLocation()
+                } else {
+                    loadBusInfo()
+                }
+            } else {
+                loadBusInfo()
+            }
+        } else {
+            hide(binding.permissionTips.root)
+            busStopAdapter.setEmptyView(createEmptyView())
+            loadBusInfo()
+        }
+
+        if (PermissionHelper.isLocationEnabled()) {
+            if (PermissionHelper.shouldShowTip(requireContext())) {
+                show(binding.permissionTips.root)
+            }
+        }
+    }
+
+    private fun updateCityName() {
+        binding.cityText.text = cityBean.cityName
+        binding.cityTextSecond.text = cityBean.cityName
+    }
+
+    private fun registerResultListeners() {
+        BusEventPoster.subscribeInt(StringDecoder.decode(""), this) { onPermissionResult(it) }
+        BusEventPoster.subscribeBundle(StringDecoder.decode(""), this) { notifyAdapterChanged(it) }
+    }
+
+    private fun resetBusStops() {
+        busStopAdapter.data.clear()
+        busStopAdapter.notifyDataSetChanged()
+        busStopAdapter.setEmptyView(createEmptyView())
+    }
+
+    private fun loadBusInfo() {
+        showLoading()
+        BusNetManager.loadNearbyStations(cityBean, onPermission = {
+            hasPermission = it
+            if (PermissionHelper.isLocationEnabled()) {
+                if (PermissionHelper.shouldShowTip(Utils.getApp())) {
+                    if (!hasPermission) {
+                        hide(binding.permissionTips.root)
+                        binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                        binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+                    } else {
+                        show(binding.permissionTips.root)
+                    }
+                } else {
+                    hide(binding.permissionTips.root)
+                    binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                    binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+                }
+            } else {
+                hide(binding.permissionTips.root)
+                binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+            }
+        }, onSuccess = { list ->
+            hideLoading()
+            if (list.isNullOrEmpty()) {
+                resetBusStops()
+            } else {
+                busStations = list as ArrayList<BusStations>
+                busStopAdapter.clearData()
+                busStopAdapter.addData(busStations)
+            }
+        })
+    }
+
+    private fun initClick() {
+        onClick(binding.permissionTips.root) {
+            if (binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
+                ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            } else {
+                ARouter.getInstance().build(StringDecoder.decode("")).navigation()
+                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+        }
+        onClick(binding.cityText) {
+            ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        }
+        onClick(binding.searchText) {
+            ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        }
+        onClick<BLTextView?>(
+            binding.cityTextSecond,
+        ) {
+            ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        }
+        onClick(binding.searchTextSecond) {
+            ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        }
+    }
+
+    private fun createEmptyView(): View {
+        val previty = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
+        onClick(previty.searchText) {
+            ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        }
+        return previty.root
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home
+    }
+
+    private fun initAppBarListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            onAppBarOffsetChanged(appBarLayout, verticalOffset)
+        })
+    }
+
+    private fun initView() {
+        binding = FragmentHomeBinding.bind(rootView)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                super.getItemOffsets(outRect, view, parent, state)
+                val layoutManager = parent.layoutManager!!
+                val itemCount1 = layoutManager.itemCount
+                val adapterPosition = parent.getChildAdapterPosition(view)
+                if (adapterPosition == 0) {
+                    outRect[SizeUtils.dp2px(12f), 0, SizeUtils.dp2px(12f)] = 0
+                } else {
+                    if (adapterPosition == itemCount1 - 1) {
+                        outRect[SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f)] = SizeUtils.dp2px(12f)
+                    } else {
+                        outRect[SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f)] = 0
+                    }
+                }
+            }
+        })
+        binding.recyclerView.adapter = busStopAdapter
+    }
+
+    private fun startLocation() {
+        LocationHelper.requestLocation { onLocationReceived(it) }
+    }
+}
