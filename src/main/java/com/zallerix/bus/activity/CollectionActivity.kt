@@ -30,7 +30,7 @@ import unnamed.StringDecoder
 @Route(path = "/variant/CollectActivity")
 class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>() {
 
-    override fun getViewBinding(inflater: LayoutInflater): ActivityBusStopCollectionBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityBusStopCollectionBinding {
         return ActivityBusStopCollectionBinding.inflate(inflater)
     }
 
@@ -73,17 +73,17 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
                     collectionAdapter.setEmptyView(createEmptyView())
                 }
             } else {
-                val updatedList = BusSelectionManager.routes()
-                collectionAdapter.ᙉ(updatedList)
+                val updatedList = BusSelectionManager.collectionList()
+                collectionAdapter.setList(updatedList)
             }
         }
     }
 
 
     override fun loadData() {
-        val routes = BusSelectionManager.routes()
+        val routes = BusSelectionManager.collectionList()
         if (routes.isNotEmpty()) {
-            collectionAdapter.ᯐ(routes)
+            collectionAdapter.setNewInstance(routes)
         } else {
             collectionAdapter.setEmptyView(createEmptyView())
         }
@@ -96,7 +96,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
 
         override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
             super.onViewDetachedFromWindow(holder)
-            holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.ᔉ()
+            holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.cancelAnimation()
         }
 
         override fun convert(viewHolder: BaseViewHolder, item: BusRouteBean) {
@@ -121,6 +121,8 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
                 }
             }
             viewHolder.getView<LottieAnimationView>(R.id.lottieAnim).apply {
+                // The animation is missing art: a failed load shows the layout's fallback image instead of ending the app.
+                setFailureListener { }
                 setAnimation(StringDecoder.decode(""))
                 playAnimation()
             }
@@ -149,7 +151,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
         val emptyViewBinding = LayoutBusSearchEmptyBinding.bind(
             android.view.LayoutInflater.from(this).inflate(R.layout.layout_bus_search_empty, null, false)
         )
-        emptyViewBinding.textView.text = StringDecoder.decode("")
+        emptyViewBinding.tvEmpty.text = StringDecoder.decode("")
         return emptyViewBinding.root
     }
 }

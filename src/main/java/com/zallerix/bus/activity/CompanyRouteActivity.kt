@@ -30,8 +30,8 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
     override fun inflateBinding(layoutInflater: LayoutInflater) = ActivityBusCompanyRouteBinding.inflate(layoutInflater)
 
     override fun initView() {
-        StatusBarHelper.setLightStatusBar(this, false)
-        EventTracker.event(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        StatusBarHelper.setup(this, false)
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = companyRouteAdapter
         initClick()
@@ -50,16 +50,16 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
 
 
     fun initClick() {
-        binding.backView.onClick {
+        binding.ivBack.onClick {
             finish()
         }
         companyRouteAdapter.setOnItemClickListener { adapter, view, position ->
             val busRouteBean = adapter.data[position] as BusRouteBean
             openBusInfo(busRouteBean)
         }
-        binding.companyButton.onClick {
+        binding.tvAdd.onClick {
             ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), RouteType.COMPANY.type).navigation()
-            EventTracker.event(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }
 
@@ -72,7 +72,7 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
                 if(companyRouteAdapter.data.isEmpty()){
                     companyRouteAdapter.setNewData(newBusCompanyRouteList)
                 }else{
-                    companyRouteAdapter.addData(newBusCompanyRouteList)
+                    companyRouteAdapter.setList(newBusCompanyRouteList)
                 }
                 return@register
             }
@@ -109,13 +109,13 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
     fun createEmptyView(): View {
         val searchEmptyInflate = LayoutInflater.from(this).inflate(R.layout.layout_bus_search_empty, null, false)
         val emptyBinding = LayoutBusSearchEmptyBinding.bind(searchEmptyInflate)
-        emptyBinding.textView.text = StringDecoder.decode("")
+        emptyBinding.tvEmpty.text = StringDecoder.decode("")
         return emptyBinding.root
     }
 
     fun loadAd() {
-        AdLoader.load(this, StringDecoder.decode(""), binding.adContainer)
-        YangWangAdHelper.load(StringDecoder.decode(""))
+        AdLoader.load(this, StringDecoder.decode(""), binding.flTopAd)
+        YangWangAdHelper.loadAd(StringDecoder.decode(""))
     }
 
 }

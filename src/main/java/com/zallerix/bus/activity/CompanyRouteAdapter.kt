@@ -37,12 +37,14 @@ class CompanyRouteAdapter constructor(layoutResId: Int) : BaseQuickAdapter<BusRo
         holder.setText(R.id.tv_bus_number, if (item.busStanameView.isNullOrEmpty()) item.busStaname else item.busStanameView)
         holder.setText(R.id.tv_bus_name, item.busStastan + StringDecoder.decode("") + item.busEndstan)
         holder.getView<View>(R.id.iv_delete).onClick {
-            BusRouteStore.saveRoute(item)
+            BusRouteStore.removeRoute(item)
             val bundle = Bundle()
             bundle.putSerializable(StringDecoder.decode(""), item)
             BusEventPoster.post(StringDecoder.decode(""), bundle)
         }
         val lottieAnimView = holder.getView<LottieAnimationView>(R.id.lottieAnim)
+        // The animation is missing art: a failed load shows the layout's fallback image instead of ending the app.
+        lottieAnimView.setFailureListener { }
         lottieAnimView.setAnimation(StringDecoder.decode(""))
         lottieAnimView.playAnimation()
     }

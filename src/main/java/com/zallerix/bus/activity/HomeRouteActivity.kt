@@ -71,13 +71,15 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
                     BusEventPoster.post(StringDecoder.decode(""), bundle)
                 }
                 val lottieAnim = holder.getView<LottieAnimationView>(R.id.lottieAnim)
+                // The animation is missing art: a failed load shows the layout's fallback image instead of ending the app.
+                lottieAnim.setFailureListener { }
                 lottieAnim.setAnimation(StringDecoder.decode(""))
-                lottieAnim.ޣ()
+                lottieAnim.playAnimation()
             }
 
             override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
                 super.onViewDetachedFromWindow(holder)
-                holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.ᔉ()
+                holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.cancelAnimation()
             }
         }
 
@@ -96,29 +98,29 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
     }
 
     fun initAd() {
-        AdLoader.loadAd(this, StringDecoder.decode(""), binding.adContainer)
+        AdLoader.load(this, StringDecoder.decode(""), binding.flTopAd)
         YangWangAdHelper.loadAd(StringDecoder.decode(""))
     }
 
     fun registerResultListener() {
-        BusEventPoster.observe(StringDecoder.decode(""), this) { bundle ->
+        BusEventPoster.register(StringDecoder.decode(""), this) { bundle ->
             val serializable = bundle.getSerializable(StringDecoder.decode(""))
             if (serializable == null) {
                 // No route in the result: reload the whole collection
                 val busRouteList = BusCollectionStore.getAll()
                 if (homeRouteAdapter.data.isEmpty()) {
-                    homeRouteAdapter.ᯐ(busRouteList)
+                    homeRouteAdapter.setNewInstance(busRouteList)
                 } else {
-                    homeRouteAdapter.ᙉ(busRouteList)
+                    homeRouteAdapter.setList(busRouteList)
                 }
             } else {
                 if (homeRouteAdapter.data.isEmpty()) {
-                    return@observe
+                    return@register
                 }
                 homeRouteAdapter.data.find {
                     (it as BusRouteBean).busLinestrid == (serializable as BusRouteBean).busLinestrid
                 }?.let {
-                    homeRouteAdapter.ݲ(it)
+                    homeRouteAdapter.remove(it)
                     if (homeRouteAdapter.data.isEmpty()) {
                         homeRouteAdapter.setEmptyView(createEmptyView())
                     }
@@ -130,7 +132,7 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
     override fun loadData() {
         val busRouteList = BusCollectionStore.getAll()
         if (busRouteList.isNotEmpty()) {
-            homeRouteAdapter.ᯐ(busRouteList)
+            homeRouteAdapter.setNewInstance(busRouteList)
         } else {
             homeRouteAdapter.setEmptyView(createEmptyView())
         }
@@ -143,7 +145,7 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
         homeRouteAdapter.setOnItemClickListener { adapter, _, position ->
             openBusInfo(adapter.data[position] as BusRouteBean)
         }
-        binding.addRoute.click {
+        binding.tvAdd.click {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withInt(StringDecoder.decode(""), RouteType.HOME.type).navigation()
             EventTracker.track(

@@ -38,8 +38,8 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<SearchListItem, BaseV
         val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = GridLayoutManager(context, 3)
         recyclerView.adapter = hotAdapter
-        hotAdapter.ᯐ(item.data.hotCities as MutableList<CityBean>)
-        hotAdapter.Ⱨ { adapter, _, position ->
+        hotAdapter.setNewInstance(item.data.hotCities as MutableList<CityBean>)
+        hotAdapter.setOnItemClickListener { adapter, _, position ->
           listener?.let { lis ->
             val city = adapter.data[position] as CityBean
             lis.onCitySelected(city)
@@ -53,7 +53,7 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<SearchListItem, BaseV
           )
         }
         if (CityManager.isCityLocated()) {
-          holder.setText(R.id.tv_city, CityManager.currentCity.cityName)
+          holder.setText(R.id.tv_city, CityManager.currentCity().cityName)
           holder.setVisible(R.id.tv_city, true)
           holder.setVisible(R.id.constraint_no_permission, false)
         } else {

@@ -55,7 +55,7 @@ class BusStopAdapter(val openEntrance: String) :
       }
     }
 
-    adapter.ᯐ(dataList)
+    adapter.setNewInstance(dataList)
 
     holder.getView<View>(R.id.llExpand).onClick {
       // 展开或折叠的方法
@@ -69,12 +69,12 @@ class BusStopAdapter(val openEntrance: String) :
           StringDecoder.decode(""))
     }
 
-    adapter.ඎ(R.id.iv_collection)
-    adapter.ㅤ { adapter, view, position ->
+    adapter.addChildClickViewIds(R.id.iv_collection)
+    adapter.setOnItemChildClickListener { adapter, view, position ->
       if (view.id == R.id.iv_collection) {
         val list = adapter.data[position] as BusList
         if (list.busRouteResponseList.isNullOrEmpty()) {
-          return@ㅤ
+          return@setOnItemChildClickListener
         }
 
         val bean: BusRouteBean = list.busRouteResponseList[0] as BusRouteBean
@@ -82,12 +82,12 @@ class BusStopAdapter(val openEntrance: String) :
           // 取消选择
           BusSelectionManager.remove(list.busRouteResponseList[0] as BusRouteBean)
           view.isSelected = false
-          bean.isSelect2delete = true
+          bean.select2delete = true
         } else {
           // 标记此项已选择
           BusSelectionManager.add(list.busRouteResponseList[0] as BusRouteBean)
           view.isSelected = true
-          bean.isSelect2delete = false
+          bean.select2delete = false
         }
         notifyItemChanged(position)
         val bundle = Bundle()
@@ -95,7 +95,7 @@ class BusStopAdapter(val openEntrance: String) :
         BusEventPoster.post(StringDecoder.decode(""), bundle)
       }
     }
-    adapter.Ⱨ { adapter, view, position ->
+    adapter.setOnItemClickListener { adapter, view, position ->
       // A list child item clicked
       val list = adapter.data[position] as BusList
       if (!list.busRouteResponseList.isEmpty()) {

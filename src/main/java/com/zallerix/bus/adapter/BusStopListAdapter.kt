@@ -19,7 +19,7 @@ class BusStopListAdapter: BaseQuickAdapter<BusStations.BusList, BaseViewHolder>(
      * */
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.getViewOrNull<LottieAnimationView?>(R.id.lottieAnim)?.ᔉ()
+        holder.getViewOrNull<LottieAnimationView>(R.id.lottieAnim)?.cancelAnimation()
     }
 
     override fun convert(holder: BaseViewHolder, item: BusStations.BusList) {
@@ -35,7 +35,7 @@ class BusStopListAdapter: BaseQuickAdapter<BusStations.BusList, BaseViewHolder>(
         holder.setGone(R.id.view_line, isLastItem)
         holder.setText(R.id.tv_bus_number, item.key)
         holder.setText(R.id.tvBusStartName, item.busRouteResponseList[0].busStastan)
-        holder.setText(R.id.tvBusStartName, item.busRouteResponseList[0].busEndstan)
+        holder.setText(R.id.tvBusEndName, item.busRouteResponseList[0].busEndstan)
         val collectBean = item.busRouteResponseList.firstOrNull()
         // 检测是否收藏过
         val isCollection = BusSelectionManager.isCollected(collectBean)

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jbase.base.view.FakeStatusBar;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.bus.R$id;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -100,86 +100,86 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.al_title;
+      id = R.id.al_title;
       AppBarLayout alTitle = rootView.findViewById(id);
       if (alTitle == null) {
         break missingId;
       }
 
-      id = R$id.appCompatImageView2;
+      id = R.id.appCompatImageView2;
       AppCompatImageView appCompatImageView2 = rootView.findViewById(id);
       if (appCompatImageView2 == null) {
         break missingId;
       }
 
-      id = R$id.bl_near_top;
+      id = R.id.bl_near_top;
       BLLinearLayout blNearTop = rootView.findViewById(id);
       if (blNearTop == null) {
         break missingId;
       }
 
-      id = R$id.bl_near_top1;
+      id = R.id.bl_near_top1;
       BLLinearLayout blNearTop1 = rootView.findViewById(id);
       if (blNearTop1 == null) {
         break missingId;
       }
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.layout_no_permission;
+      id = R.id.layout_no_permission;
       View layoutNoPermission = rootView.findViewById(id);
       if (layoutNoPermission == null) {
         break missingId;
       }
       LayoutPermissionTipsBinding binding_layoutNoPermission = LayoutPermissionTipsBinding.bind(layoutNoPermission);
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.rlSearchBar;
+      id = R.id.rlSearchBar;
       RelativeLayout rlSearchBar = rootView.findViewById(id);
       if (rlSearchBar == null) {
         break missingId;
       }
 
-      id = R$id.tvCity;
+      id = R.id.tvCity;
       AppCompatTextView tvCity = rootView.findViewById(id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R$id.tvCity1;
+      id = R.id.tvCity1;
       AppCompatTextView tvCity1 = rootView.findViewById(id);
       if (tvCity1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_near_title;
+      id = R.id.tv_near_title;
       TextView tvNearTitle = rootView.findViewById(id);
       if (tvNearTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvSearch;
+      id = R.id.tvSearch;
       BLTextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R$id.tvSearch1;
+      id = R.id.tvSearch1;
       BLTextView tvSearch1 = rootView.findViewById(id);
       if (tvSearch1 == null) {
         break missingId;
       }
 
-      id = R$id.view_null;
+      id = R.id.view_null;
       View viewNull = rootView.findViewById(id);
       if (viewNull == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.bus.R$id;
-import com.zallerix.bus.R$layout;
+import com.zallerix.bus.R;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -47,7 +47,7 @@ public final class LayoutBusSearchEmptyBinding implements ViewBinding {
   @NonNull
   public static LayoutBusSearchEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_bus_search_empty, parent, false);
+    View root = inflater.inflate(R.layout.layout_bus_search_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +59,13 @@ public final class LayoutBusSearchEmptyBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.ivEmpty;
+      id = R.id.ivEmpty;
       AppCompatImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tv_empty;
+      id = R.id.tv_empty;
       AppCompatTextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
-import com.zallerix.bus.R$id;
-import com.zallerix.bus.R$layout;
+import com.zallerix.bus.R;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class LayoutBusStopEmptyBinding implements ViewBinding {
   @NonNull
   public static LayoutBusStopEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_bus_stop_empty, parent, false);
+    View root = inflater.inflate(R.layout.layout_bus_stop_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +65,19 @@ public final class LayoutBusStopEmptyBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.ivEmpty;
+      id = R.id.ivEmpty;
       AppCompatImageView ivEmpty = rootView.findViewById(id);
       if (ivEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tvEmpty;
+      id = R.id.tvEmpty;
       AppCompatTextView tvEmpty = rootView.findViewById(id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tv_search;
+      id = R.id.tv_search;
       BLTextView tvSearch = rootView.findViewById(id);
       if (tvSearch == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.bus.R$id;
+import com.zallerix.bus.R;
 
 import unnamed.StringDecoder;
 
@@ -40,13 +40,13 @@ public final class LayoutPermissionTipsBinding implements ViewBinding {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.tvNoPermission;
+      id = R.id.tvNoPermission;
       AppCompatTextView tipText = rootView.findViewById(id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = R$id.tvOpenPermission;
+      id = R.id.tvOpenPermission;
       BLTextView openPermissionText = rootView.findViewById(id);
       if (openPermissionText == null) {
         break missingId;

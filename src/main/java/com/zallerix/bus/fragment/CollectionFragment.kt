@@ -67,7 +67,7 @@ class CollectionFragment : LayoutBaseFragment() {
                 if (collectionAdapter.data.isEmpty()){
                     collectionAdapter.setNewData(buses)
                 }else{
-                    collectionAdapter.addData(buses)
+                    collectionAdapter.setList(buses)
                 }
             }
         }
@@ -84,7 +84,7 @@ class CollectionFragment : LayoutBaseFragment() {
             val item = adapter.data[position] as BusRouteBean
             BusSelectionManager.remove(item)
             view.isSelected =  false
-            adapter.remove(item)
+            collectionAdapter.remove(item)
 
             BusEventPoster.post(StringDecoder.decode(""), Bundle().apply {
                 putSerializable(StringDecoder.decode(""), item)
@@ -111,9 +111,9 @@ class CollectionFragment : LayoutBaseFragment() {
     private fun initEmptyView(): View {
         val emptyBinding =
             LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        emptyBinding.textView.text = StringDecoder.decode("")
-        emptyBinding.imageView.setImageResource(R.drawable.icon_history_empty)
-        emptyBinding.searchText.onClick {
+        emptyBinding.tvEmpty.text = StringDecoder.decode("")
+        emptyBinding.ivEmpty.setImageResource(R.drawable.icon_history_empty)
+        emptyBinding.tvSearch.onClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""))
@@ -135,7 +135,7 @@ class CollectionFragment : LayoutBaseFragment() {
             )
 
             helper.setText(R.id.tvBusStartName, item.busStastan)
-            helper.setText(R.id.tvBusStartName, item.busEndstan)
+            helper.setText(R.id.tvBusEndName, item.busEndstan)
             helper.getView<AppCompatImageView>(R.id.iv_collection)
                 .isSelected = BusSelectionManager.isCollected(item)
         }

@@ -124,9 +124,9 @@ class HistoryStopFragment : LayoutBaseFragment() {
 
     private fun createEmptyView(): View {
         val emptyViewBinding = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        emptyViewBinding.textView.text = StringDecoder.decode("")
-        emptyViewBinding.imageView.setImageResource(R.drawable.icon_history_empty)
-        hideView(emptyViewBinding.searchText)
+        emptyViewBinding.tvEmpty.text = StringDecoder.decode("")
+        emptyViewBinding.ivEmpty.setImageResource(R.drawable.icon_history_empty)
+        hideView(emptyViewBinding.tvSearch)
         return emptyViewBinding.root
     }
 
@@ -139,11 +139,11 @@ class HistoryStopFragment : LayoutBaseFragment() {
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val busBean = adapter.data[position] as BusRouteBean
             if (view.isSelected) {
-                BusSelectionManager.deselect(busBean)
+                BusSelectionManager.remove(busBean)
                 view.isSelected = false
                 busBean.select2delete = true
             } else {
-                BusSelectionManager.select(busBean)
+                BusSelectionManager.add(busBean)
                 view.isSelected = true
                 busBean.select2delete = false
             }
@@ -170,9 +170,9 @@ class HistoryStopFragment : LayoutBaseFragment() {
                 }
             )
             holder.setText(R.id.tvBusStartName, item.busStastan)
-            holder.setText(R.id.tvBusStartName, item.busEndstan)
+            holder.setText(R.id.tvBusEndName, item.busEndstan)
             holder.getView<AppCompatImageView>(R.id.iv_collection).run {
-                isSelected = BusSelectionManager.isSelected(item)
+                isSelected = BusSelectionManager.isCollected(item)
             }
         }
 

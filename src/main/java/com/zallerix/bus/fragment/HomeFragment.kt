@@ -67,13 +67,13 @@ class HomeFragment : LayoutBaseFragment() {
 
     // Fades the collapsed search bar in while the app bar scrolls out of view.
     private fun onAppBarOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
-        if (verticalOffset <= -binding.appBarLayout.height) {
-            binding.searchBar.alpha = 1f
-        } else if (binding.searchBar.visibility == View.VISIBLE && verticalOffset >= -binding.appBarLayout.height && verticalOffset < 0) {
-            val alpha = -verticalOffset.toFloat() / binding.appBarLayout.height
-            binding.searchBar.alpha = alpha / 2
+        if (verticalOffset <= -binding.alTitle.height) {
+            binding.rlSearchBar.alpha = 1f
+        } else if (binding.rlSearchBar.visibility == View.VISIBLE && verticalOffset >= -binding.alTitle.height && verticalOffset < 0) {
+            val alpha = -verticalOffset.toFloat() / binding.alTitle.height
+            binding.rlSearchBar.alpha = alpha / 2
         } else {
-            binding.searchBar.alpha = 0f
+            binding.rlSearchBar.alpha = 0f
         }
     }
 
@@ -82,7 +82,7 @@ class HomeFragment : LayoutBaseFragment() {
         BusRouteSearcher.searchRegionCode(adCode1) {
             it?.let {
                 if (it.mapRegionCodeToCityIdVO != null) {
-                    show(binding.permissionTips.root)
+                    show(binding.layoutNoPermission.root)
                     val bean = CityBean()
                     bean.cityId = it.mapRegionCodeToCityIdVO?.cityId ?: 0
                     bean.cityName = it.mapRegionCodeToCityIdVO?.cityName ?: aMapLocation.cityName()
@@ -126,15 +126,15 @@ class HomeFragment : LayoutBaseFragment() {
             loadBusInfo()
             updateCityName()
         }
-        if (PermissionHelper.isGranted() && binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
-            show(binding.permissionTips.root)
+        if (PermissionHelper.isGranted() && binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
+            show(binding.layoutNoPermission.root)
         }
     }
 
     private fun checkPermissionState() {
         if (CityManager.isCityReady()) {
             busStopAdapter.setEmptyView(createEmptyView())
-            show(binding.permissionTips.root)
+            show(binding.layoutNoPermission.root)
             if (PermissionHelper.isLocationEnabled()) {
                 if (CityManager.currentCity().isLocation) {
                     startLocation()
@@ -145,26 +145,26 @@ class HomeFragment : LayoutBaseFragment() {
                 loadBusInfo()
             }
         } else {
-            hide(binding.permissionTips.root)
+            hide(binding.layoutNoPermission.root)
             busStopAdapter.setEmptyView(createEmptyView())
             loadBusInfo()
         }
 
         if (PermissionHelper.isLocationEnabled()) {
             if (PermissionHelper.shouldShowTip(requireContext())) {
-                show(binding.permissionTips.root)
+                show(binding.layoutNoPermission.root)
             }
         }
     }
 
     private fun updateCityName() {
-        binding.cityText.text = cityBean.cityName
-        binding.cityTextSecond.text = cityBean.cityName
+        binding.tvCity.text = cityBean.cityName
+        binding.tvCity1.text = cityBean.cityName
     }
 
     private fun registerResultListeners() {
         BusEventPoster.subscribeInt(StringDecoder.decode(""), this) { onPermissionResult(it) }
-        BusEventPoster.subscribeBundle(StringDecoder.decode(""), this) { notifyAdapterChanged(it) }
+        BusEventPoster.register(StringDecoder.decode(""), this) { notifyAdapterChanged(it) }
     }
 
     private fun resetBusStops() {
@@ -180,21 +180,21 @@ class HomeFragment : LayoutBaseFragment() {
             if (PermissionHelper.isLocationEnabled()) {
                 if (PermissionHelper.shouldShowTip(Utils.getApp())) {
                     if (!hasPermission) {
-                        hide(binding.permissionTips.root)
-                        binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
-                        binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+                        hide(binding.layoutNoPermission.root)
+                        binding.layoutNoPermission.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                        binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
                     } else {
-                        show(binding.permissionTips.root)
+                        show(binding.layoutNoPermission.root)
                     }
                 } else {
-                    hide(binding.permissionTips.root)
-                    binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
-                    binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+                    hide(binding.layoutNoPermission.root)
+                    binding.layoutNoPermission.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                    binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
                 }
             } else {
-                hide(binding.permissionTips.root)
-                binding.permissionTips.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
-                binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
+                hide(binding.layoutNoPermission.root)
+                binding.layoutNoPermission.root.findViewById<AppCompatTextView>(R.id.tvNoPermission).text = StringDecoder.decode("")
+                binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text = StringDecoder.decode("")
             }
         }, onSuccess = { list ->
             hideLoading()
@@ -202,15 +202,15 @@ class HomeFragment : LayoutBaseFragment() {
                 resetBusStops()
             } else {
                 busStations = list as ArrayList<BusStations>
-                busStopAdapter.clearData()
+                busStopAdapter.setList(null)
                 busStopAdapter.addData(busStations)
             }
         })
     }
 
     private fun initClick() {
-        onClick(binding.permissionTips.root) {
-            if (binding.permissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
+        onClick(binding.layoutNoPermission.root) {
+            if (binding.layoutNoPermission.root.findViewById<BLTextView>(R.id.tvOpenPermission).text == StringDecoder.decode("")) {
                 ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
                 EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
@@ -218,21 +218,21 @@ class HomeFragment : LayoutBaseFragment() {
                 EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             }
         }
-        onClick(binding.cityText) {
+        onClick(binding.tvCity) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
-        onClick(binding.searchText) {
+        onClick(binding.tvSearch) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
-        onClick<BLTextView?>(
-            binding.cityTextSecond,
+        onClick(
+            binding.tvCity1,
         ) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
-        onClick(binding.searchTextSecond) {
+        onClick(binding.tvSearch1) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -240,7 +240,7 @@ class HomeFragment : LayoutBaseFragment() {
 
     private fun createEmptyView(): View {
         val previty = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        onClick(previty.searchText) {
+        onClick(previty.tvSearch) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -253,7 +253,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun initAppBarListener() {
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.alTitle.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             onAppBarOffsetChanged(appBarLayout, verticalOffset)
         })
     }
