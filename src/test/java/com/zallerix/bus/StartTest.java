@@ -2,21 +2,13 @@ package com.zallerix.bus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 import busserver.BusServer;
 import com.jbase.bus.BusNetManager;
 import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.BusStopFragment;
 import com.zallerix.bus.fragment.HomeFragment;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +37,15 @@ public class StartTest {
     public void launcherShowsNearbyAndStopsTabs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof BusApplication);
-        settle(500);
+        TestSupport.settle(500);
         assertEquals(2, activity.viewPager.getAdapter().getItemCount());
         assertTrue(shownFragment(activity) instanceof HomeFragment);
-        System.out.println("Nearby tab shows: " + texts(activity.getWindow().getDecorView()));
+        System.out.println("Nearby tab shows: " + TestSupport.texts(activity.getWindow().getDecorView()));
 
         activity.findViewById(R.id.tab_stops).performClick();
-        settle(200);
+        TestSupport.settle(200);
         assertTrue(shownFragment(activity) instanceof BusStopFragment);
-        System.out.println("Stops tab shows: " + texts(activity.getWindow().getDecorView()));
+        System.out.println("Stops tab shows: " + TestSupport.texts(activity.getWindow().getDecorView()));
     }
 
     private static Fragment shownFragment(MainActivity activity) {
@@ -63,32 +55,5 @@ public class StartTest {
             }
         }
         return null;
-    }
-
-    /** Lets the background requests answer and the main thread handle what they post. */
-    static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(texts(group.getChildAt(i)));
-            }
-        }
-        return out;
     }
 }
