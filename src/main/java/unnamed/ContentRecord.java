@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.os.SystemClock;
+
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
+// Every accessor below measures its own running time and prints it when it exceeds a fixed threshold.
+/**
+ * Record holding plain values; every accessor measures its own run time and
+ * prints it when it exceeds a fixed threshold.
+ */
 public class ContentRecord extends BaseRecord {
     public static final String KEY_ALPHA = StringDecoder.decode("");
     public static final String KEY_BETA = StringDecoder.decode("");
@@ -48,13 +56,13 @@ public class ContentRecord extends BaseRecord {
     public long delay;
     public String headline;
     public String description;
-    public String score;
+    public Double score;
     public int mode;
     public int depth;
     public long created;
     public String code;
     public boolean active;
-    public boolean hidden;
+    public Boolean hidden;
     public boolean ready;
     public String bodyText;
     public String topicId;
@@ -66,14 +74,14 @@ public class ContentRecord extends BaseRecord {
     public Double averageValue;
     public int codeNumber;
     public long duration;
-    public int attempts;
+    public int attempts = 0;
     public long timestamp;
     public String appKey;
     public String appId;
     public Long maxBytes;
     public Boolean flag;
-    public long lastSeen;
-    public Boolean active2;
+    public long lastSeen = -1L;
+    public boolean active2 = FeatureConfig.isEnabledByDefault();
     public String label2;
     public List<String> items;
     public int retryCount;
@@ -81,9 +89,9 @@ public class ContentRecord extends BaseRecord {
     public int edition;
     public int zone;
     public String alias3;
-    public Boolean visible;
+    public boolean visible;
     public String caption2;
-    public int priority;
+    public int priority = -1;
     public long sizeBytes;
     public String author;
     public boolean dirty;
@@ -91,19 +99,19 @@ public class ContentRecord extends BaseRecord {
     public String extra2;
     public String comment2;
     public int index;
-    public double bias;
+    public double bias = -1.0;
     public String group2;
     public String host2;
     public String headline2;
-    public double fraction;
+    public double fraction = -1.0;
     public String description2;
-    public String score2;
+    public double score2;
     public double cost;
     public String code2;
     public String bodyText2;
     public String topicId2;
     public String eventId2;
-    public boolean allowed;
+    public boolean allowed = FeatureFlags.isEnabled();
     public String tagId2;
     public String barcode2;
     public String blurb2;
@@ -117,23 +125,308 @@ public class ContentRecord extends BaseRecord {
     public String alias6;
     public String flagValue;
     public List<String> choices;
-    public Double weight2;
+    public double weight2 = -1.0;
     public String subtitle2;
     public long endTime;
     public int rank;
     public String genre2;
     public String category2;
-    public long startTime = -1L;
-    public double scale = -1.0;
+    public long startTime;
+    public double scale;
     public double alpha = -1.0;
     public double lambda = -1.0;
     public double average = -1.0;
-    public int offset = 0;
+    public long offset;
     public int maxCount = Integer.MAX_VALUE;
     public int selectedIndex = -1;
     public int previousIndex = -1;
     public Boolean pending = null;
     public boolean flagEnabled = RuntimeFlags.isEnabled();
+    public String body;
+    public String groupId;
+    public String type;
+    public JSONObject json;
+    public String note;
+    public int version;
+    @Deprecated
+    public String legacyId;
+    public String channel;
+    public int position2;
+    public Double average2;
+    public String owner;
+    public String videoId;
+    public int count2;
+    public String highlight;
+    public String draft;
+    public String filters;
+    public String thumb;
+    public String author2;
+    public String result;
+    public long expires;
+    public String title2;
+    public String summary;
+    public Long ttl;
+    public long end;
+    public int size;
+    public String author3;
+    public int offset2;
+    public String excerpt;
+    public Boolean confirmed;
+    public String name;
+    public int count5;
+    public int priority2;
+    public String content;
+    public boolean good;
+    public int difficulty;
+    public double factor;
+    public String preview;
+    public String tag;
+    public String folder;
+    public String id2;
+    public String detail3;
+    public String coverImage;
+    public String content2;
+    public String language;
+    public String type2;
+    public String location;
+    public String id3;
+    public int revision;
+    public int selected;
+    public String regex;
+    public String status;
+    public String note3;
+    public String platform;
+    public List<String> tags;
+    public long stamp;
+    public int level2;
+    public String button;
+    public int limit = Integer.MAX_VALUE;
+    public Boolean cacheHit;
+    public String title;
+    public String metadata;
+    public String imageUrl;
+    public int height;
+    public int durationSeconds;
+    public String thumbnailUrl;
+    public Double rating;
+    public long createdAt;
+    public String contentId;
+    public String contentType;
+    public int viewCount;
+    public int likeCount;
+    public long updatedAt;
+    public boolean featured;
+    public boolean downloadable;
+    public boolean premium;
+    public String publisher;
+    public String publisherId;
+    public double price;
+    public String currency;
+    public String region;
+    public String locale;
+    public Double discount;
+    public long fileSize;
+    public long publishedAt;
+    public String url;
+    public String shareUrl;
+    public Long expiresAt;
+    public Boolean liked;
+    public long lastViewedAt;
+    public Boolean bookmarked;
+    public String mimeType;
+    public int commentCount;
+    public String channelId;
+    public int shareCount;
+    public int ageRating;
+    public String channelName;
+    public Boolean subscribed;
+    public String previewUrl;
+    public int episode;
+    public long playbackPosition;
+    public String seriesId;
+    public boolean explicit;
+    public String seriesName;
+    public int season;
+    public double aspectRatio;
+    public String format;
+    public String quality;
+    public String checksum;
+    public double progress;
+    public String parentId;
+    public String externalId;
+    public String copyright;
+    public String license;
+    public List<String> keywords;
+    public boolean archived;
+    public String slug;
+    public String hash;
+    public String etag;
+    public String deepLink;
+    public int sortOrder;
+    public int pageCount;
+    public String coverUrl;
+    public String trackingId;
+    public String campaign;
+    public List<String> categories;
+    public Double boost;
+    public String provider;
+    public long lastModified;
+    public String downloadUrl;
+    public String streamUrl;
+    public long cachedAt = -1L;
+    public double startSeconds = -1.0;
+    public double endSeconds = -1.0;
+    public double volume = -1.0;
+    public double playbackRate = -1.0;
+    public int minAge = 0;
+    public int maxItems = Integer.MAX_VALUE;
+    public Boolean autoplay = null;
+    public boolean cacheEnabled = Defaults.cacheEnabled();
+    public JSONObject extras;
+    public String mediaUrl;
+    public String key;
+    public int columnIndex;
+    public String header;
+    public String footer;
+    public int groupIndex;
+    public String series;
+    public boolean flagged;
+    public int level;
+    public String editor;
+    public String criteria;
+    public double amount;
+    public String target;
+    public String href;
+    public String iconUrl;
+    public boolean pinned;
+    public String eventTag;
+    public String text;
+    public String keyword;
+    public String packageName;
+    public int minCount;
+    public String slotId;
+    public String placement;
+    public String rawValue;
+    public String displayName;
+    public List<String> urls;
+    public Double bid;
+    public String requestId;
+    public int pageIndex;
+    public String creative;
+    public int selection = -1;
+    public Boolean userChoice = null;
+    public boolean defaultFlag = RuntimeSettings.isEnabledByDefault();
+    public String adPosName;
+    public int adPositionTypeCode;
+    public JSONObject data;
+    public String reference;
+    public String crowdId;
+    public String info;
+    @Deprecated
+    public String legacyCode;
+    public String remark;
+    public String autoStrategyKey;
+    public String alg;
+    public long ageLimit;
+    public double ratio2;
+    public boolean hidden2;
+    public String code3;
+    public String amountValue;
+    public String balanceValue;
+    public String alias22;
+    public String algStrategyName;
+    public String bidderId;
+    public String adSlotId;
+    public String bidderName;
+    public String adSlotName;
+    public String cacheSource;
+    public String adPositionType;
+    public int total;
+    public long interval;
+    public String cpTag;
+    public int lastIndex = -1;
+    public String displayText;
+    public String summary2;
+    public int displayWidth;
+    public JSONObject extraJson;
+    public int displayHeight;
+    public int orientation;
+    public int showCount;
+    public boolean autoPlay;
+    public String appName;
+    public long beginTime;
+    public int clickCount;
+    public int retryLimit;
+    public String templateId;
+    public boolean muted;
+    public boolean clickable;
+    public boolean skippable;
+    public double baseValue;
+    public String unit;
+    public String clickUrl;
+    public Double weightValue;
+    public long expireTime;
+    public int priorityLevel;
+    public long updateTime;
+    public Long validity;
+    public long receiveTime;
+    public String videoUrl;
+    public int displayType;
+    public int interactionType;
+    public int creativeType;
+    public String landingUrl;
+    public int templateType;
+    public String extraInfo;
+    public boolean preloaded;
+    public String sessionId;
+    public String traceId;
+    public int sourceType;
+    public double minValue;
+    public String averageRating;
+    public String taskId;
+    public String countryCode;
+    public double maxValue;
+    public String campaignId;
+    public String creativeId;
+    public boolean shown;
+    public String showId;
+    public String uniqueId;
+    public String ownerId;
+    public String styleName;
+    public int networkType;
+    public int apiVersion;
+    public String layoutName;
+    public String note2;
+    public Double scoreValue;
+    public String promptText;
+    public int sequenceNumber;
+    public String versionName;
+    public String signature;
+    public long lastShowTime = -1L;
+    public double minRatio = -1.0;
+    public double delay2 = -1.0;
+    public double maxRatio = -1.0;
+    public double displayRatio = -1.0;
+    public int batchSize = 0;
+    public int maxShowCount = Integer.MAX_VALUE;
+    public static final String TEXT_CONSTANT = StringDecoder.decode("");
+    public String sizeText;
+    public double multiplier;
+    public String viewKey;
+    public boolean readOnly;
+    public String slotName;
+    public String cpAdPosId;
+    public String vAdPosId;
+    public String vadPosName;
+    public String adPositionTypeName;
+    public String stgName;
+    public double beta;
+    public double eta;
+    public double kappa;
+    public boolean enabled3;
+    public String heading;
+    public String weightLabel;
+    public List<String> extraList;
 
     public static ContentRecord fromBean(PositionConfigBean bean) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -166,4 +459,4926 @@ public class ContentRecord extends BaseRecord {
         return contentRecord;
     }
 
+	@Override
+    public boolean equals(Object obj)
+	{
+		// start time for the elapsed-time log lines below
+		long started = System.currentTimeMillis();
+		
+		if (obj == this) {
+			long elapsed = System.currentTimeMillis() - started;
+			if (elapsed > 1737516313760L) {
+				System.out.println(elapsed + StringDecoder.decode(""));
+			}
+			
+			return true;
+		}
+		
+		if ((obj instanceof ContentRecord)) {
+			ContentRecord other = (ContentRecord) obj;
+			if (!other.canEqual(this))
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (!super.equals(obj))
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getVersion3() != other.getVersion3())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getStartTime2() != other.getStartTime2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getPage() != other.getPage())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getVersion() != other.getVersion())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getCount() != other.getCount())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getLevel() != other.getLevel())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getVersion2() != other.getVersion2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getFactor(), other.getFactor()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getScore2(), other.getScore2()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getOffset() != other.getOffset())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getStamp() != other.getStamp())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getMark() != other.getMark())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getDelay() != other.getDelay())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getTimestamp() != other.getTimestamp())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getStartTime() != other.getStartTime())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getAverage2(), other.getAverage2()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getDelay2(), other.getDelay2()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getWidth() != other.getWidth())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getSize() != other.getSize())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getCursor() != other.getCursor())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getLimit3() != other.getLimit3())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getFraction(), other.getFraction()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getDeviation(), other.getDeviation()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getPosition() != other.getPosition())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getLimit() != other.getLimit())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isReady() != other.isReady())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isActive() != other.isActive())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isHidden() != other.isHidden())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getPriority() != other.getPriority())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getPosition2() != other.getPosition2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getCount3() != other.getCount3())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isEnabled() != other.isEnabled())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isDirty() != other.isDirty())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getLimit2() != other.getLimit2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isReady3() != other.isReady3())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isEnabled2() != other.isEnabled2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (isReady2() != other.isReady2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getWeight2(), other.getWeight2()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getRatio(), other.getRatio()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getPriority2() != other.getPriority2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getMode() != other.getMode())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getRevision() != other.getRevision())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getSelected() != other.getSelected())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getOffset2() != other.getOffset2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (Double.compare(getRating(), other.getRating()) != 0)
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else if (getCount2() != other.getCount2())
+			{
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313760L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return false;
+			}
+			else
+			{
+				Long ttl = getTtl();
+				Long other_ttl = other.getTtl();
+				if (ttl == null ? other_ttl != null : !ttl.equals(other_ttl))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Double average = getAverage();
+				Double other_average = other.getAverage();
+				if (average == null ? other_average != null : !average.equals(other_average))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Boolean flag = getFlag();
+				Boolean other_flag = other.getFlag();
+				if (flag == null ? other_flag != null : !flag.equals(other_flag))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Boolean flagged = getFlagged();
+				Boolean other_flagged = other.getFlagged();
+				if (flagged == null ? other_flagged != null : !flagged.equals(other_flagged))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Boolean active = getActive();
+				Boolean other_active = other.getActive();
+				if (active == null ? other_active != null : !active.equals(other_active))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Double weight = getWeight();
+				Double other_weight = other.getWeight();
+				if (weight == null ? other_weight != null : !weight.equals(other_weight))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Boolean confirmed = getConfirmed();
+				Boolean other_confirmed = other.getConfirmed();
+				if (confirmed == null ? other_confirmed != null : !confirmed.equals(other_confirmed))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				Double score = getScore();
+				Double other_score = other.getScore();
+				if (score == null ? other_score != null : !score.equals(other_score))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String tag2 = getTag2();
+				String other_tag2 = other.getTag2();
+				if (tag2 == null ? other_tag2 != null : !tag2.equals(other_tag2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String label3 = getLabel3();
+				String other_label3 = other.getLabel3();
+				if (label3 == null ? other_label3 != null : !label3.equals(other_label3))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String subtitle = getSubtitle();
+				String other_subtitle = other.getSubtitle();
+				if (subtitle == null ? other_subtitle != null : !subtitle.equals(other_subtitle))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String label = getLabel();
+				String other_label = other.getLabel();
+				if (label == null ? other_label != null : !label.equals(other_label))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String summary3 = getSummary3();
+				String other_summary3 = other.getSummary3();
+				if (summary3 == null ? other_summary3 != null : !summary3.equals(other_summary3))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String url2 = getUrl2();
+				String other_url2 = other.getUrl2();
+				if (url2 == null ? other_url2 != null : !url2.equals(other_url2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String hint = getHint();
+				String other_hint = other.getHint();
+				if (hint == null ? other_hint != null : !hint.equals(other_hint))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String note2 = getNote2();
+				String other_note2 = other.getNote2();
+				if (note2 == null ? other_note2 != null : !note2.equals(other_note2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String alias = getAlias();
+				String other_alias = other.getAlias();
+				if (alias == null ? other_alias != null : !alias.equals(other_alias))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String label2 = getLabel2();
+				String other_label2 = other.getLabel2();
+				if (label2 == null ? other_label2 != null : !label2.equals(other_label2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String code2 = getCode2();
+				String other_code2 = other.getCode2();
+				if (code2 == null ? other_code2 != null : !code2.equals(other_code2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String detail = getDetail();
+				String other_detail = other.getDetail();
+				if (detail == null ? other_detail != null : !detail.equals(other_detail))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String author2 = getAuthor2();
+				String other_author2 = other.getAuthor2();
+				if (author2 == null ? other_author2 != null : !author2.equals(other_author2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String caption = getCaption();
+				String other_caption = other.getCaption();
+				if (caption == null ? other_caption != null : !caption.equals(other_caption))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String alias3 = getAlias3();
+				String other_alias3 = other.getAlias3();
+				if (alias3 == null ? other_alias3 != null : !alias3.equals(other_alias3))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String description = getDescription();
+				String other_description = other.getDescription();
+				if (description == null ? other_description != null : !description.equals(other_description))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String payload = getPayload();
+				String other_payload = other.getPayload();
+				if (payload == null ? other_payload != null : !payload.equals(other_payload))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String extra = getExtra();
+				String other_extra = other.getExtra();
+				if (extra == null ? other_extra != null : !extra.equals(other_extra))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String category = getCategory();
+				String other_category = other.getCategory();
+				if (category == null ? other_category != null : !category.equals(other_category))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String summary2 = getSummary2();
+				String other_summary2 = other.getSummary2();
+				if (summary2 == null ? other_summary2 != null : !summary2.equals(other_summary2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String headline = getHeadline();
+				String other_headline = other.getHeadline();
+				if (headline == null ? other_headline != null : !headline.equals(other_headline))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String region = getRegion();
+				String other_region = other.getRegion();
+				if (region == null ? other_region != null : !region.equals(other_region))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String extra2 = getExtra2();
+				String other_extra2 = other.getExtra2();
+				if (extra2 == null ? other_extra2 != null : !extra2.equals(other_extra2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String mode2 = getMode2();
+				String other_mode2 = other.getMode2();
+				if (mode2 == null ? other_mode2 != null : !mode2.equals(other_mode2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313760L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String body2 = getBody();
+				String other_body = other.getBody();
+				if (body2 == null ? other_body != null : !body2.equals(other_body))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String alias2 = getAlias2();
+				String other_alias2 = other.getAlias2();
+				if (alias2 == null ? other_alias2 != null : !alias2.equals(other_alias2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String note = getNote();
+				String other_note = other.getNote();
+				if (note == null ? other_note != null : !note.equals(other_note))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String summary = getSummary();
+				String other_summary = other.getSummary();
+				if (summary == null ? other_summary != null : !summary.equals(other_summary))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String footer = getFooter();
+				String other_footer = other.getFooter();
+				if (footer == null ? other_footer != null : !footer.equals(other_footer))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String code3 = getCode3();
+				String other_code3 = other.getCode3();
+				if (code3 == null ? other_code3 != null : !code3.equals(other_code3))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String html = getHtml();
+				String other_html = other.getHtml();
+				if (html == null ? other_html != null : !html.equals(other_html))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String comment = getComment();
+				String other_comment = other.getComment();
+				if (comment == null ? other_comment != null : !comment.equals(other_comment))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String url = getUrl();
+				String other_url = other.getUrl();
+				if (url == null ? other_url != null : !url.equals(other_url))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String tooltip = getTooltip();
+				String other_tooltip = other.getTooltip();
+				if (tooltip == null ? other_tooltip != null : !tooltip.equals(other_tooltip))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String text = getText();
+				String other_text = other.getText();
+				if (text == null ? other_text != null : !text.equals(other_text))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String header = getHeader();
+				String other_header = other.getHeader();
+				if (header == null ? other_header != null : !header.equals(other_header))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String region2 = getRegion2();
+				String other_region2 = other.getRegion2();
+				if (region2 == null ? other_region2 != null : !region2.equals(other_region2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String subtitle2 = getSubtitle3();
+				String other_subtitle2 = other.getSubtitle3();
+				if (subtitle2 == null ? other_subtitle2 != null : !subtitle2.equals(other_subtitle2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String tag = getTag();
+				String other_tag = other.getTag();
+				if (tag == null ? other_tag != null : !tag.equals(other_tag))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String legacyId = getLegacyId();
+				String other_legacyId = other.getLegacyId();
+				if (legacyId == null ? other_legacyId != null : !legacyId.equals(other_legacyId))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String nickname = getNickname();
+				String other_nickname = other.getNickname();
+				if (nickname == null ? other_nickname != null : !nickname.equals(other_nickname))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				JSONObject json = getJson();
+				JSONObject other_json = other.getJson();
+				if (json == null ? other_json != null : !json.equals(other_json))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String genre = getGenre();
+				String other_genre = other.getGenre();
+				if (genre == null ? other_genre != null : !genre.equals(other_genre))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String code = getCode();
+				String other_code = other.getCode();
+				if (code == null ? other_code != null : !code.equals(other_code))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String subtitle3 = getSubtitle2();
+				String other_subtitle3 = other.getSubtitle2();
+				if (subtitle3 == null ? other_subtitle3 != null : !subtitle3.equals(other_subtitle3))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String editor = getEditor();
+				String other_editor = other.getEditor();
+				if (editor == null ? other_editor != null : !editor.equals(other_editor))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				List<String> tags = getTags();
+				List<String> other_tags = other.getTags();
+				if (tags == null ? other_tags != null : !tags.equals(other_tags))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				List<String> extraList = getExtraList();
+				List<String> other_extraList = other.getExtraList();
+				if (extraList == null ? other_extraList != null : !extraList.equals(other_extraList))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String footer2 = getFooter2();
+				String other_footer2 = other.getFooter2();
+				if (footer2 == null ? other_footer2 != null : !footer2.equals(other_footer2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String contentType = getContentType();
+				String other_contentType = other.getContentType();
+				if (contentType == null ? other_contentType != null : !contentType.equals(other_contentType))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String category2 = getCategory2();
+				String other_category2 = other.getCategory2();
+				if (category2 == null ? other_category2 != null : !category2.equals(other_category2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String heading = getHeading();
+				String other_heading = other.getHeading();
+				if (heading == null ? other_heading != null : !heading.equals(other_heading))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String nickname2 = getNickname2();
+				String other_nickname2 = other.getNickname2();
+				if (nickname2 == null ? other_nickname2 != null : !nickname2.equals(other_nickname2))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String author = getAuthor();
+				String other_author = other.getAuthor();
+				if (author == null ? other_author != null : !author.equals(other_author))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String kind = getKind();
+				String other_kind = other.getKind();
+				if (kind == null ? other_kind != null : !kind.equals(other_kind))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String alias4 = getAlias4();
+				String other_alias4 = other.getAlias4();
+				if (alias4 == null ? other_alias4 != null : !alias4.equals(other_alias4))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313761L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String value = getValue();
+				String other_value = other.getValue();
+				if (value == null ? other_value != null : !value.equals(other_value))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313762L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String title = getTitle();
+				String other_title = other.getTitle();
+				if (title == null ? other_title != null : !title.equals(other_title))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313762L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				String key = getKey();
+				String other_key = other.getKey();
+				if (key == null ? other_key != null : !key.equals(other_key))
+				{
+					
+					long elapsed = System.currentTimeMillis() - started;
+					if (elapsed > 1737516313762L) {
+						System.out.println(elapsed + StringDecoder.decode(""));
+					}
+					
+					return false;
+				}
+				
+				long elapsed = System.currentTimeMillis() - started;
+				if (elapsed > 1737516313762L) {
+					System.out.println(elapsed + StringDecoder.decode(""));
+				}
+				
+				return true;
+			}
+		}
+		
+		long elapsed = System.currentTimeMillis() - started;
+		if (elapsed > 1737516313760L) {
+			System.out.println(elapsed + StringDecoder.decode(""));
+		}
+		
+		return false;
+	}
+
+    @Override
+    public int hashCode() {
+        long start = System.currentTimeMillis();
+        int result = super.hashCode();
+        result = result * 59 + getVersion3();
+        long startTime2 = getStartTime2();
+        result = result * 59 + (int) (startTime2 >>> 32 ^ startTime2);
+        result = result * 59 + getPage();
+        result = result * 59 + getVersion();
+        result = result * 59 + getCount();
+        result = result * 59 + getLevel();
+        result = result * 59 + getVersion2();
+        long factorBits = Double.doubleToLongBits(getFactor());
+        result = result * 59 + (int) (factorBits >>> 32 ^ factorBits);
+        long score2Bits = Double.doubleToLongBits(getScore2());
+        result = result * 59 + (int) (score2Bits >>> 32 ^ score2Bits);
+        long offset = getOffset();
+        result = result * 59 + (int) (offset >>> 32 ^ offset);
+        long stamp = getStamp();
+        result = result * 59 + (int) (stamp >>> 32 ^ stamp);
+        long mark = getMark();
+        result = result * 59 + (int) (mark >>> 32 ^ mark);
+        long delay = getDelay();
+        result = result * 59 + (int) (delay >>> 32 ^ delay);
+        long timestamp = getTimestamp();
+        result = result * 59 + (int) (timestamp >>> 32 ^ timestamp);
+        long startTime = getStartTime();
+        result = result * 59 + (int) (startTime >>> 32 ^ startTime);
+        long average2Bits = Double.doubleToLongBits(getAverage2());
+        result = result * 59 + (int) (average2Bits >>> 32 ^ average2Bits);
+        long delay2Bits = Double.doubleToLongBits(getDelay2());
+        result = result * 59 + (int) (delay2Bits >>> 32 ^ delay2Bits);
+        result = result * 59 + getWidth();
+        result = result * 59 + getSize();
+        result = result * 59 + getCursor();
+        long limit3 = getLimit3();
+        result = result * 59 + (int) (limit3 >>> 32 ^ limit3);
+        long fractionBits = Double.doubleToLongBits(getFraction());
+        result = result * 59 + (int) (fractionBits >>> 32 ^ fractionBits);
+        long deviationBits = Double.doubleToLongBits(getDeviation());
+        result = result * 59 + (int) (deviationBits >>> 32 ^ deviationBits);
+        result = result * 59 + getPosition();
+        result = result * 59 + getLimit();
+        result = result * 59 + (isReady() ? 79 : 97);
+        result = result * 59 + (isActive() ? 79 : 97);
+        result = result * 59 + (isHidden() ? 79 : 97);
+        result = result * 59 + getPriority();
+        result = result * 59 + getPosition2();
+        result = result * 59 + getCount3();
+        result = result * 59 + (isEnabled() ? 79 : 97);
+        result = result * 59 + (isDirty() ? 79 : 97);
+        result = result * 59 + getLimit2();
+        result = result * 59 + (isReady3() ? 79 : 97);
+        result = result * 59 + (isEnabled2() ? 79 : 97);
+        result = result * 59 + (isReady2() ? 79 : 97);
+        long weight2Bits = Double.doubleToLongBits(getWeight2());
+        result = result * 59 + (int) (weight2Bits >>> 32 ^ weight2Bits);
+        long ratioBits = Double.doubleToLongBits(getRatio());
+        result = result * 59 + (int) (ratioBits >>> 32 ^ ratioBits);
+        result = result * 59 + getPriority2();
+        result = result * 59 + getMode();
+        result = result * 59 + getRevision();
+        result = result * 59 + getSelected();
+        result = result * 59 + getOffset2();
+        long ratingBits = Double.doubleToLongBits(getRating());
+        result = result * 59 + (int) (ratingBits >>> 32 ^ ratingBits);
+        result = result * 59 + getCount2();
+        Long ttl = getTtl();
+        result = result * 59 + (ttl == null ? 43 : ttl.hashCode());
+        Double average = getAverage();
+        result = result * 59 + (average == null ? 43 : average.hashCode());
+        Boolean flag = getFlag();
+        result = result * 59 + (flag == null ? 43 : flag.hashCode());
+        Boolean flagged = getFlagged();
+        result = result * 59 + (flagged == null ? 43 : flagged.hashCode());
+        Boolean active = getActive();
+        result = result * 59 + (active == null ? 43 : active.hashCode());
+        Double weight = getWeight();
+        result = result * 59 + (weight == null ? 43 : weight.hashCode());
+        Boolean confirmed = getConfirmed();
+        result = result * 59 + (confirmed == null ? 43 : confirmed.hashCode());
+        Double score = getScore();
+        result = result * 59 + (score == null ? 43 : score.hashCode());
+        String tag2 = getTag2();
+        result = result * 59 + (tag2 == null ? 43 : tag2.hashCode());
+        String label3 = getLabel3();
+        result = result * 59 + (label3 == null ? 43 : label3.hashCode());
+        String subtitle = getSubtitle();
+        result = result * 59 + (subtitle == null ? 43 : subtitle.hashCode());
+        String label = getLabel();
+        result = result * 59 + (label == null ? 43 : label.hashCode());
+        String summary3 = getSummary3();
+        result = result * 59 + (summary3 == null ? 43 : summary3.hashCode());
+        String url2 = getUrl2();
+        result = result * 59 + (url2 == null ? 43 : url2.hashCode());
+        String hint = getHint();
+        result = result * 59 + (hint == null ? 43 : hint.hashCode());
+        String note2 = getNote2();
+        result = result * 59 + (note2 == null ? 43 : note2.hashCode());
+        String alias = getAlias();
+        result = result * 59 + (alias == null ? 43 : alias.hashCode());
+        String label2 = getLabel2();
+        result = result * 59 + (label2 == null ? 43 : label2.hashCode());
+        String code2 = getCode2();
+        result = result * 59 + (code2 == null ? 43 : code2.hashCode());
+        String detail = getDetail();
+        result = result * 59 + (detail == null ? 43 : detail.hashCode());
+        String author2 = getAuthor2();
+        result = result * 59 + (author2 == null ? 43 : author2.hashCode());
+        String caption = getCaption();
+        result = result * 59 + (caption == null ? 43 : caption.hashCode());
+        String alias3 = getAlias3();
+        result = result * 59 + (alias3 == null ? 43 : alias3.hashCode());
+        String description = getDescription();
+        result = result * 59 + (description == null ? 43 : description.hashCode());
+        String payload = getPayload();
+        result = result * 59 + (payload == null ? 43 : payload.hashCode());
+        String extra = getExtra();
+        result = result * 59 + (extra == null ? 43 : extra.hashCode());
+        String category = getCategory();
+        result = result * 59 + (category == null ? 43 : category.hashCode());
+        String summary2 = getSummary2();
+        result = result * 59 + (summary2 == null ? 43 : summary2.hashCode());
+        String headline = getHeadline();
+        result = result * 59 + (headline == null ? 43 : headline.hashCode());
+        String region = getRegion();
+        result = result * 59 + (region == null ? 43 : region.hashCode());
+        String extra2 = getExtra2();
+        result = result * 59 + (extra2 == null ? 43 : extra2.hashCode());
+        String mode2 = getMode2();
+        result = result * 59 + (mode2 == null ? 43 : mode2.hashCode());
+        String body = getBody();
+        result = result * 59 + (body == null ? 43 : body.hashCode());
+        String alias2 = getAlias2();
+        result = result * 59 + (alias2 == null ? 43 : alias2.hashCode());
+        String note = getNote();
+        result = result * 59 + (note == null ? 43 : note.hashCode());
+        String summary = getSummary();
+        result = result * 59 + (summary == null ? 43 : summary.hashCode());
+        String footer = getFooter();
+        result = result * 59 + (footer == null ? 43 : footer.hashCode());
+        String code3 = getCode3();
+        result = result * 59 + (code3 == null ? 43 : code3.hashCode());
+        String html = getHtml();
+        result = result * 59 + (html == null ? 43 : html.hashCode());
+        String comment = getComment();
+        result = result * 59 + (comment == null ? 43 : comment.hashCode());
+        String url = getUrl();
+        result = result * 59 + (url == null ? 43 : url.hashCode());
+        String tooltip = getTooltip();
+        result = result * 59 + (tooltip == null ? 43 : tooltip.hashCode());
+        String text = getText();
+        result = result * 59 + (text == null ? 43 : text.hashCode());
+        String header = getHeader();
+        result = result * 59 + (header == null ? 43 : header.hashCode());
+        String region2 = getRegion2();
+        result = result * 59 + (region2 == null ? 43 : region2.hashCode());
+        String subtitle3 = getSubtitle3();
+        result = result * 59 + (subtitle3 == null ? 43 : subtitle3.hashCode());
+        String tag = getTag();
+        result = result * 59 + (tag == null ? 43 : tag.hashCode());
+        String legacyId = getLegacyId();
+        result = result * 59 + (legacyId == null ? 43 : legacyId.hashCode());
+        String nickname = getNickname();
+        result = result * 59 + (nickname == null ? 43 : nickname.hashCode());
+        JSONObject json = getJson();
+        result = result * 59 + (json == null ? 43 : json.hashCode());
+        String genre = getGenre();
+        result = result * 59 + (genre == null ? 43 : genre.hashCode());
+        String code = getCode();
+        result = result * 59 + (code == null ? 43 : code.hashCode());
+        String subtitle2 = getSubtitle2();
+        result = result * 59 + (subtitle2 == null ? 43 : subtitle2.hashCode());
+        String editor = getEditor();
+        result = result * 59 + (editor == null ? 43 : editor.hashCode());
+        List<String> tags = getTags();
+        result = result * 59 + (tags == null ? 43 : tags.hashCode());
+        List<String> extraList = getExtraList();
+        result = result * 59 + (extraList == null ? 43 : extraList.hashCode());
+        String footer2 = getFooter2();
+        result = result * 59 + (footer2 == null ? 43 : footer2.hashCode());
+        String contentType = getContentType();
+        result = result * 59 + (contentType == null ? 43 : contentType.hashCode());
+        String category2 = getCategory2();
+        result = result * 59 + (category2 == null ? 43 : category2.hashCode());
+        String heading = getHeading();
+        result = result * 59 + (heading == null ? 43 : heading.hashCode());
+        String nickname2 = getNickname2();
+        result = result * 59 + (nickname2 == null ? 43 : nickname2.hashCode());
+        String author = getAuthor();
+        result = result * 59 + (author == null ? 43 : author.hashCode());
+        String kind = getKind();
+        result = result * 59 + (kind == null ? 43 : kind.hashCode());
+        String alias4 = getAlias4();
+        result = result * 59 + (alias4 == null ? 43 : alias4.hashCode());
+        String value = getValue();
+        result = result * 59 + (value == null ? 43 : value.hashCode());
+        String title = getTitle();
+        result = result * 59 + (title == null ? 43 : title.hashCode());
+        String key = getKey();
+        result = result * 59 + (key == null ? 43 : key.hashCode());
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        long start = System.currentTimeMillis();
+        String result = new StringBuilder().append(StringDecoder.decode("")).append(getVersion3())
+                .append(StringDecoder.decode("")).append(getStartTime2())
+                .append(StringDecoder.decode("")).append(getPage())
+                .append(StringDecoder.decode("")).append(getVersion())
+                .append(StringDecoder.decode("")).append(getCount())
+                .append(StringDecoder.decode("")).append(getLevel())
+                .append(StringDecoder.decode("")).append(getVersion2())
+                .append(StringDecoder.decode("")).append(getFactor())
+                .append(StringDecoder.decode("")).append(getScore2())
+                .append(StringDecoder.decode("")).append(getOffset())
+                .append(StringDecoder.decode("")).append(getStamp())
+                .append(StringDecoder.decode("")).append(getMark())
+                .append(StringDecoder.decode("")).append(getDelay())
+                .append(StringDecoder.decode("")).append(getTimestamp())
+                .append(StringDecoder.decode("")).append(getStartTime())
+                .append(StringDecoder.decode("")).append(getAverage2())
+                .append(StringDecoder.decode("")).append(getDelay2())
+                .append(StringDecoder.decode("")).append(getWidth())
+                .append(StringDecoder.decode("")).append(getSize())
+                .append(StringDecoder.decode("")).append(getCursor())
+                .append(StringDecoder.decode("")).append(getLimit3())
+                .append(StringDecoder.decode("")).append(getFraction())
+                .append(StringDecoder.decode("")).append(getDeviation())
+                .append(StringDecoder.decode("")).append(getPosition())
+                .append(StringDecoder.decode("")).append(getLimit())
+                .append(StringDecoder.decode("")).append(isReady())
+                .append(StringDecoder.decode("")).append(isActive())
+                .append(StringDecoder.decode("")).append(isHidden())
+                .append(StringDecoder.decode("")).append(getPriority())
+                .append(StringDecoder.decode("")).append(getPosition2())
+                .append(StringDecoder.decode("")).append(getCount3())
+                .append(StringDecoder.decode("")).append(isEnabled())
+                .append(StringDecoder.decode("")).append(isDirty())
+                .append(StringDecoder.decode("")).append(getLimit2())
+                .append(StringDecoder.decode("")).append(isReady3())
+                .append(StringDecoder.decode("")).append(isEnabled2())
+                .append(StringDecoder.decode("")).append(isReady2())
+                .append(StringDecoder.decode("")).append(getWeight2())
+                .append(StringDecoder.decode("")).append(getRatio())
+                .append(StringDecoder.decode("")).append(getPriority2())
+                .append(StringDecoder.decode("")).append(getMode())
+                .append(StringDecoder.decode("")).append(getRevision())
+                .append(StringDecoder.decode("")).append(getSelected())
+                .append(StringDecoder.decode("")).append(getOffset2())
+                .append(StringDecoder.decode("")).append(getRating())
+                .append(StringDecoder.decode("")).append(getCount2())
+                .append(StringDecoder.decode("")).append(getTtl())
+                .append(StringDecoder.decode("")).append(getAverage())
+                .append(StringDecoder.decode("")).append(getFlag())
+                .append(StringDecoder.decode("")).append(getFlagged())
+                .append(StringDecoder.decode("")).append(getActive())
+                .append(StringDecoder.decode("")).append(getWeight())
+                .append(StringDecoder.decode("")).append(getConfirmed())
+                .append(StringDecoder.decode("")).append(getScore())
+                .append(StringDecoder.decode("")).append(getTag2())
+                .append(StringDecoder.decode("")).append(getLabel3())
+                .append(StringDecoder.decode("")).append(getSubtitle())
+                .append(StringDecoder.decode("")).append(getLabel())
+                .append(StringDecoder.decode("")).append(getSummary3())
+                .append(StringDecoder.decode("")).append(getUrl2())
+                .append(StringDecoder.decode("")).append(getHint())
+                .append(StringDecoder.decode("")).append(getNote2())
+                .append(StringDecoder.decode("")).append(getAlias())
+                .append(StringDecoder.decode("")).append(getLabel2())
+                .append(StringDecoder.decode("")).append(getCode2())
+                .append(StringDecoder.decode("")).append(getDetail())
+                .append(StringDecoder.decode("")).append(getAuthor2())
+                .append(StringDecoder.decode("")).append(getCaption())
+                .append(StringDecoder.decode("")).append(getAlias3())
+                .append(StringDecoder.decode("")).append(getDescription())
+                .append(StringDecoder.decode("")).append(getPayload())
+                .append(StringDecoder.decode("")).append(getExtra())
+                .append(StringDecoder.decode("")).append(getCategory())
+                .append(StringDecoder.decode("")).append(getSummary2())
+                .append(StringDecoder.decode("")).append(getHeadline())
+                .append(StringDecoder.decode("")).append(getRegion())
+                .append(StringDecoder.decode("")).append(getExtra2())
+                .append(StringDecoder.decode("")).append(getMode2())
+                .append(StringDecoder.decode("")).append(getBody())
+                .append(StringDecoder.decode("")).append(getAlias2())
+                .append(StringDecoder.decode("")).append(getNote())
+                .append(StringDecoder.decode("")).append(getSummary())
+                .append(StringDecoder.decode("")).append(getFooter())
+                .append(StringDecoder.decode("")).append(getCode3())
+                .append(StringDecoder.decode("")).append(getHtml())
+                .append(StringDecoder.decode("")).append(getComment())
+                .append(StringDecoder.decode("")).append(getUrl())
+                .append(StringDecoder.decode("")).append(getTooltip())
+                .append(StringDecoder.decode("")).append(getText())
+                .append(StringDecoder.decode("")).append(getHeader())
+                .append(StringDecoder.decode("")).append(getRegion2())
+                .append(StringDecoder.decode("")).append(getSubtitle3())
+                .append(StringDecoder.decode("")).append(getTag())
+                .append(StringDecoder.decode("")).append(getLegacyId())
+                .append(StringDecoder.decode("")).append(getNickname())
+                .append(StringDecoder.decode("")).append(getJson())
+                .append(StringDecoder.decode("")).append(getGenre())
+                .append(StringDecoder.decode("")).append(getCode())
+                .append(StringDecoder.decode("")).append(getSubtitle2())
+                .append(StringDecoder.decode("")).append(getEditor())
+                .append(StringDecoder.decode("")).append(getTags())
+                .append(StringDecoder.decode("")).append(getExtraList())
+                .append(StringDecoder.decode("")).append(getFooter2())
+                .append(StringDecoder.decode("")).append(getContentType())
+                .append(StringDecoder.decode("")).append(getCategory2())
+                .append(StringDecoder.decode("")).append(getHeading())
+                .append(StringDecoder.decode("")).append(getNickname2())
+                .append(StringDecoder.decode("")).append(getAuthor())
+                .append(StringDecoder.decode("")).append(getKind())
+                .append(StringDecoder.decode("")).append(getAlias4())
+                .append(StringDecoder.decode("")).append(getValue())
+                .append(StringDecoder.decode("")).append(getTitle())
+                .append(StringDecoder.decode("")).append(getKey()).append(StringDecoder.decode("")).toString();
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getCreatedAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = createdAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public void setUserChoice(Boolean choice) {
+        long currentTimeMillis = System.currentTimeMillis();
+        userChoice = choice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313764L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    // Time between start and end, or 0 when no start time is set.
+    public long getElapsedTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long start = startTime;
+        if (start <= 0L) {
+            long elapsed = System.currentTimeMillis() - currentTimeMillis;
+            if (elapsed > 1737516313759L) {
+                System.out.println(elapsed + StringDecoder.decode(""));
+            }
+            return 0L;
+        }
+        long max = Math.max(0L, endTime - start);
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return max;
+    }
+
+    public void setText(String str) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.extra = str;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setNote(String str) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.author3 = str;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public long getElapsedMillis() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        if (duration <= 0) {
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+            return 0;
+        }
+        long localVal = Math.max(0L, SystemClock.uptimeMillis() - duration);
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setPosition(int i) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.position = i;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public int getPriority() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        int localVal = priority;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setNickname(String str) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.autoStrategyKey = str;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313764L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public long getRemaining() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        if (timestamp <= 0) {
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+            return 0;
+        }
+        long localVal = Math.max(0L, duration - timestamp);
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getUrl() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = host;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setThreshold(double val) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.bias = val;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setLevel(int val) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.cursor = val;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313764L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public Boolean getFlag() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        Boolean localVal = flag;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getSummary() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = amountValue;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getTitle() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = adPosName;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setMessage(String message) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.caption2 = message;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setLastSeen(long age) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.ageLimit = age;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setWeight(Double tag) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.average2 = tag;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setCount(int count1) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.count = count1;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setRatio(double roundoff) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.ratio2 = roundoff;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public String getLabel() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = label2;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public List<String> getChoices() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        List<String> localVal = choices;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getHeader() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = crowdId;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getFooter() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = alias3;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setAuthor(String value) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.author2 = value;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setKey(String str) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.category2 = str;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setDelay(double roundoff) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.average = roundoff;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setAlias(String misstr) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.alias = misstr;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setDirty(boolean finished) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.dirty = finished;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public String getRegion() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = brand;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void serialize(Map<String, Double> damMap) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        StringBuilder buffer = new StringBuilder();
+        if (damMap != null) {
+            for (Map.Entry<String, Double> entry : damMap.entrySet()) {
+                buffer.append(entry.getKey()).append(StringDecoder.decode("")).append(entry.getValue()).append(StringDecoder.decode(""));
+            }
+        }
+        this.alg = buffer.toString();
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313760L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public int getVersion() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        int localVal = rank;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getKind() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = barcode;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getAuthor() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = author2;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setHidden(boolean hidden) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.hidden2 = hidden;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setIndex(int indexi) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.adPositionTypeCode = indexi;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setSequence(int i) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.columnCount = i;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public String getCaption() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = body;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public boolean isEnabled() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        boolean localVal = enabled2;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setOffset(long num) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.offset = num;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setPrefix(String amount) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.balanceValue = amount;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setVisible(boolean available) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.ready = available;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313760L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public void setHint(String message) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.flagValue = message;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public boolean isHidden() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        boolean localVal = hidden2;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getTag() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = subtitle;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getAlias() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = alias6;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getComment() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = comment;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getCode() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = code3;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public String getSubtitle() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        String localVal = alias22;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313763L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public long getSpare() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        if (offset <= 0) {
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+            return 0;
+        }
+        long localVal = Math.max(0L, timestamp - offset);
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setRate(double roundoff) {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        this.ratio = roundoff;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+    }
+
+    public long getOffset() {
+        
+        long _hookStartTime = System.currentTimeMillis();
+        long localVal = offset;
+        long timed = System.currentTimeMillis() - _hookStartTime;
+        if (timed > 1737516313759L) {
+            System.out.println(timed+StringDecoder.decode(""));
+        }
+        return localVal;
+    }
+
+    public void setPath(String bidderName) {
+        long a = System.currentTimeMillis();
+        this.bidderName = bidderName;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public String getNickname() {
+        long a = System.currentTimeMillis();
+        String d = flagValue;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+        return d;
+    }
+
+    public int getLimit() {
+        long a = System.currentTimeMillis();
+        int b = this.limit;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setHost(String host) {
+        long a = System.currentTimeMillis();
+        this.alias6 = host;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setKind(String appId) {
+        long a = System.currentTimeMillis();
+        this.appId = appId;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setVersion(int depth) {
+        long a = System.currentTimeMillis();
+        this.depth = depth;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public int getVersion2() {
+        long a = System.currentTimeMillis();
+        int b = this.depth;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setSubtitle(String detail2) {
+        long a = System.currentTimeMillis();
+        this.detail2 = detail2;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setRetryCount(int retryCount) {
+        long a = System.currentTimeMillis();
+        this.edition = retryCount;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public int getPage() {
+        long a = System.currentTimeMillis();
+        int b = this.count;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public int getMode() {
+        long a = System.currentTimeMillis();
+        int b = this.mode;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setProgress(double scale) {
+        long a = System.currentTimeMillis();
+        this.gain = scale;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setDelay(long delay) {
+        long a = System.currentTimeMillis();
+        this.delay = delay;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public int getRevision() {
+        long a = System.currentTimeMillis();
+        int b = this.cursor;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setLabel(String subtitle) {
+        long a = System.currentTimeMillis();
+        this.subtitle = subtitle;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setJson(JSONObject json) {
+        long a = System.currentTimeMillis();
+        this.json = json;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setDetail(String detail) {
+        long a = System.currentTimeMillis();
+        this.bodyText = detail;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setEndpoint(String slotId) {
+        long a = System.currentTimeMillis();
+        this.bidderId = slotId;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public boolean isActive() {
+        long a = System.currentTimeMillis();
+        boolean b = this.active;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public int getSize() {
+        long a = System.currentTimeMillis();
+        int b = this.column;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public Double getScore() {
+        long a = System.currentTimeMillis();
+        Double b = this.weight;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313760L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setOrigin(String host) {
+        long a = System.currentTimeMillis();
+        this.host = host;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    // Difference between ageLimit and offset, never negative; 0 while offset is unset.
+    public long getRemaining2() {
+        long a = System.currentTimeMillis();
+        if (this.offset <= 0) {
+            long b = System.currentTimeMillis();
+            long c =  b - a;
+             if (c > 1737516313759L)  {
+                 System.out.println(c + StringDecoder.decode(""));
+             }
+            return 0L;
+        }
+        long b = Math.max(0L, this.ageLimit - this.offset);
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public String getTag2() {
+        long a = System.currentTimeMillis();
+        String b = this.detail;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public String getPayload() {
+        long a = System.currentTimeMillis();
+        String b = this.code;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public Long getTtl() {
+        long a = System.currentTimeMillis();
+        Long b = this.maxBytes;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    @Deprecated
+    public String getLegacyId() {
+        long a = System.currentTimeMillis();
+        String b = this.legacyCode;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public String getDetail() {
+        long a = System.currentTimeMillis();
+        String b = this.bodyText;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setSummary(String label2) {
+        long a = System.currentTimeMillis();
+        this.label2 = label2;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public int getCount() {
+        long a = System.currentTimeMillis();
+        int b = this.position;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public long getDelay() {
+        long a = System.currentTimeMillis();
+        long b = this.delay;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setToken(String category) {
+        long a = System.currentTimeMillis();
+        this.category = category;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setUserAgent(String cacheSource) {
+        long a = System.currentTimeMillis();
+        this.cacheSource = cacheSource;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setEnabled(boolean enabled) {
+        long a = System.currentTimeMillis();
+        this.visible = enabled;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public String getSubtitle2() {
+        long a = System.currentTimeMillis();
+        String b = this.detail2;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setStartTime(long duration) {
+        long a = System.currentTimeMillis();
+        this.duration = duration;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setLocale(String code2) {
+        long a = System.currentTimeMillis();
+        this.code2 = code2;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setPriority(int priority2) {
+        long a = System.currentTimeMillis();
+        this.priority2 = priority2;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setSchema(String alias2) {
+        long a = System.currentTimeMillis();
+        this.alias2 = alias2;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public String getNote() {
+        long a = System.currentTimeMillis();
+        String b = this.adSlotId;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public long getStartTime() {
+        long a = System.currentTimeMillis();
+        long b = this.duration;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public String getCategory() {
+        long a = System.currentTimeMillis();
+        String b = this.category2;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setSuffix(String amountValue) {
+        long a = System.currentTimeMillis();
+        this.amountValue = amountValue;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313759L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setHidden(Boolean hidden) {
+        long a = System.currentTimeMillis();
+        this.hidden = hidden;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setQuery(String source) {
+        long a = System.currentTimeMillis();
+        this.source = source;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setCaption(String caption) {
+        long a = System.currentTimeMillis();
+        this.caption = caption;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public Double getWeight() {
+        long a = System.currentTimeMillis();
+        Double b = this.score;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    // Uptime elapsed since the stored start time, never negative; 0 while no start time is set.
+    public long getUptime() {
+        long a = System.currentTimeMillis();
+        if (this.duration <= 0) {
+            long b = System.currentTimeMillis();
+            long c =  b - a;
+             if (c > 1737516313759L)  {
+                 System.out.println(c + StringDecoder.decode(""));
+             }
+            return 0L;
+        }
+        long b = Math.max(0L, SystemClock.uptimeMillis() - this.duration);
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public void setLimit(int limit) {
+        long a = System.currentTimeMillis();
+        this.limit = limit;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public void setWeight2(Double weight) {
+        long a = System.currentTimeMillis();
+        this.score = weight;
+        long b = System.currentTimeMillis();
+        long c =  b - a;
+         if (c > 1737516313763L)  {
+            System.out.println(c + StringDecoder.decode(""));
+        }
+    }
+
+    public String getAlias2() {
+        long a = System.currentTimeMillis();
+        String b = this.adSlotName;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313759L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+    public boolean isReady() {
+        long a = System.currentTimeMillis();
+        boolean b = this.dirty;
+        long c = System.currentTimeMillis();
+        long d =  c - a;
+         if (d > 1737516313763L)  {
+            System.out.println(d + StringDecoder.decode(""));
+        }
+        return b;
+    }
+
+public void setSlot(int slot){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.position2 = slot;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setScheme(String scheme){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.code3 = scheme;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setHost2(String host){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.author = host;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getLevel(){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return level;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getPriority2() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return priority2;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public boolean isEnabled2() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return enabled;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setCapacity(int capacity){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.retryCount = capacity;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getUrl2() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return identifier;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getLabel2() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return adPositionType;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setLabel2(String code) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.adPositionType = code;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getExtra() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return extra;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setHint2(String remark) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.cpTag = remark;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getHint() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return cpTag;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setWidth(int width) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.width = width;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public long getMark() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return ageLimit;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setTags(List<String> tags) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.choices = tags;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public boolean isDirty() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return visible;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public double getFactor() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return cost;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getLimit2() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return edition;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getAlias3() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return alias5;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setRatio(Double weight) {
+        long startTime_1737516313760 = System.currentTimeMillis();
+        try {
+            this.weight = weight;
+        } finally {
+            long cost_1737516313760 = System.currentTimeMillis() - startTime_1737516313760;
+            if (cost_1737516313760 > 1737516313760L) {
+                System.out.println(cost_1737516313760 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setStartTime2(long maxBytes) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.maxBytes = maxBytes;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setFactor(double cost) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.cost = cost;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public long getDuration(){
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            // duration 与 maxBytes 之差，最小为 0
+            if(maxBytes!=null && maxBytes>0 && duration>0) {
+                long o = Math.max(0, duration - maxBytes);
+                String s = StringDecoder.decode("") + maxBytes
+                        + StringDecoder.decode("") + this.duration
+                        + StringDecoder.decode("") + o
+                        + StringDecoder.decode("");
+                return o;
+            }
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+        return 0;
+    }
+
+public void setTitle(String value) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.group = value;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setText2(String value) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.genre = value;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setVersion2(int value) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.mode = value;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setPath2(String value) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.description = value;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setAllowed(boolean fullContent) {
+        long startTime_1737516313760 = System.currentTimeMillis();
+        try {
+            // 动态刷新：每次 set 都重新查配置
+            if (!FeatureFlags.isEnabled()) {
+                this.allowed = false;
+                return;
+            }
+            this.allowed = fullContent;
+        } finally {
+            long cost_1737516313760 = System.currentTimeMillis() - startTime_1737516313760;
+            if (cost_1737516313760 > 1737516313760L) {
+                System.out.println(cost_1737516313760 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setName(String name){
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.alias3 = name;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getKey() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return autoStrategyKey;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public double getFactorOrDefault() {
+        long startTime_1737516313760 = System.currentTimeMillis();
+        try {
+            // factor 为 0 时回退到 getScore2()
+            double factor = getFactor();
+            if (factor == 0.0) {
+                return getScore2();
+            }
+            return factor;
+        } finally {
+            long cost_1737516313760 = System.currentTimeMillis() - startTime_1737516313760;
+            if (cost_1737516313760 > 1737516313760L) {
+                System.out.println(cost_1737516313760 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setBody(String body) {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.body = body;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getContentType() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return bidderId;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getValue() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return blurb;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setClosed(boolean enabled) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.active = enabled;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setDepth(int column) {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            this.column = column;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public long getTimestamp(){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return sizeBytes;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public double getWeight2(){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return scale;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getOffset2() {
+        long startTime_1737516313760 = System.currentTimeMillis();
+        try {
+            return rank;
+        } finally {
+            long cost_1737516313760 = System.currentTimeMillis() - startTime_1737516313760;
+            if (cost_1737516313760 > 1737516313760L) {
+                System.out.println(cost_1737516313760 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setComment(String comment){
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.code = comment;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getNote2() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return alias4;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public void setDeadline(long lastSeen){
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            this.lastSeen = lastSeen;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public String getAuthor2() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return author3;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getPosition(){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return attempts;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getSelected(){
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return lastIndex;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getCursor() {
+        long startTime_1737516313759 = System.currentTimeMillis();
+        try {
+            return adPositionTypeCode;
+        } finally {
+            long cost_1737516313759 = System.currentTimeMillis() - startTime_1737516313759;
+            if (cost_1737516313759 > 1737516313759L) {
+                System.out.println(cost_1737516313759 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public Double getAverage() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return average2;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public boolean isFlagged() {
+        long startTime_1737516313760 = System.currentTimeMillis();
+        try {
+            return flagged;
+        } finally {
+            long cost_1737516313760 = System.currentTimeMillis() - startTime_1737516313760;
+            if (cost_1737516313760 > 1737516313760L) {
+                System.out.println(cost_1737516313760 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+public int getTotal() {
+        long startTime_1737516313763 = System.currentTimeMillis();
+        try {
+            return total;
+        } finally {
+            long cost_1737516313763 = System.currentTimeMillis() - startTime_1737516313763;
+            if (cost_1737516313763 > 1737516313763L) {
+                System.out.println(cost_1737516313763 + StringDecoder.decode(""));
+            }
+        }
+    }
+
+    // Each accessor times itself and prints the elapsed time when it exceeds a fixed threshold.
+    public void setStatus(String status) {
+        long profile = System.currentTimeMillis();
+        this.status = status;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setRank(int rank) {
+        long profile = System.currentTimeMillis();
+        this.rank = rank;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setSource(String source) {
+        long profile = System.currentTimeMillis();
+        this.source = source;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setBatchSize(int batchSize) {
+        long profile = System.currentTimeMillis();
+        this.batchSize = batchSize;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setItems(List<String> items) {
+        long profile = System.currentTimeMillis();
+        this.items = items;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public String getCode2() {
+        long profile = System.currentTimeMillis();
+        String value = code2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setTarget(String target) {
+        long profile = System.currentTimeMillis();
+        this.target = target;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setUnit(String unit) {
+        long profile = System.currentTimeMillis();
+        this.unit = unit;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setNote2(String note2) {
+        long profile = System.currentTimeMillis();
+        this.note2 = note2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setEnabled2(boolean enabled2) {
+        long profile = System.currentTimeMillis();
+        this.enabled2 = enabled2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setHeadline(String headline) {
+        long profile = System.currentTimeMillis();
+        this.headline = headline;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setFooter(String footer) {
+        long profile = System.currentTimeMillis();
+        this.footer = footer;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public Boolean getConfirmed() {
+        long profile = System.currentTimeMillis();
+        Boolean value = confirmed;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setGroup(String group) {
+        long profile = System.currentTimeMillis();
+        this.group = group;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setLastIndex(int lastIndex) {
+        long profile = System.currentTimeMillis();
+        this.lastIndex = lastIndex;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313764L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setDelay2(double delay2) {
+        long profile = System.currentTimeMillis();
+        this.delay2 = delay2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    // Milliseconds of uptime since the recorded moment, or 0 when none is recorded.
+    public long getElapsedMillis2() {
+        long profile = System.currentTimeMillis();
+        if (duration <= 0) {
+            long spent = System.currentTimeMillis() - profile;
+            if (spent > 1737516313759L) {
+                System.out.println("" + spent + StringDecoder.decode(""));
+            }
+            return 0;
+        }
+        long result = Math.max(0, android.os.SystemClock.uptimeMillis() - duration);
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getMode2() {
+        long profile = System.currentTimeMillis();
+        String value = balanceValue;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getTooltip() {
+        long profile = System.currentTimeMillis();
+        String value = averageRating;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public long getLimit3() {
+        long profile = System.currentTimeMillis();
+        long value = created;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getExtra2() {
+        long profile = System.currentTimeMillis();
+        String value = alias2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    // Copies every property of this record into a new one.
+    public ContentRecord duplicate() {
+        long profile = System.currentTimeMillis();
+        ContentRecord record = new ContentRecord();
+        record.setEta(getEta());
+        record.setBeta(getBeta());
+        record.setKappa(getKappa());
+        record.setLambda(getLambda());
+        record.setAdPosName(getAdPosName());
+        record.setAdPositionType(getAdPositionType());
+        record.setAdPositionTypeName(getAdPositionTypeName());
+        record.setCrowdId(getCrowdId());
+        record.setAlpha(getAlpha());
+        record.setVadPosName(getVadPosName());
+        record.setStgName(getStgName());
+        record.setSource(getTag2());
+        record.setLabel3(getLabel3());
+        record.setCache(getSubtitle());
+        record.setSummary(getLabel());
+        record.setTitle(getSummary3());
+        record.setStatus(getUrl2());
+        record.setCapacity(getVersion3());
+        record.setHint2(getHint());
+        record.setFooter(getNote2());
+        record.setHost(getAlias());
+        record.setDeadline(getStartTime2());
+        record.setCount(getPage());
+        record.setRank(getVersion());
+        record.setLabel2(getLabel2());
+        record.setPosition(getCount());
+        record.setLocale(getCode2());
+        record.setDetail(getDetail());
+        record.setNote(getAuthor2());
+        record.setBody(getCaption());
+        record.setLevel2(getLevel());
+        record.setNote3(getAlias3());
+        record.setPath2(getDescription());
+        record.setComment(getPayload());
+        record.setText(getExtra());
+        record.setVersion(getVersion2());
+        record.setFactor(getFactor());
+        record.setProgress(getScore2());
+        record.setKey(getCategory());
+        record.setOwner(getSummary2());
+        record.setNote2(getHeadline());
+        record.setUnit(getRegion());
+        record.setSchema(getExtra2());
+        record.setOffset(getOffset());
+        record.setTimestamp(getStamp());
+        record.setLastSeen(getMark());
+        record.setDelay(getDelay());
+        record.setSize(getTimestamp());
+        record.setStartTime(getStartTime());
+        record.setStartTime2(getTtl() != null ? getTtl().longValue() : 0L);
+        record.setPrefix(getMode2());
+        record.setKind(getBody());
+        record.setAverage2(getAverage2());
+        record.setSource2(getAlias2());
+        record.setChannel(getNote());
+        record.setSuffix(getSummary());
+        record.setDelay2(getDelay2());
+        record.setName(getFooter());
+        record.setWeight(getAverage() != null ? getAverage().doubleValue() : 0d);
+        record.setCaption(getCaptionText());
+        record.setMessage(getHtml());
+        record.setWidth(getWidth());
+        record.setDepth(getSize());
+        record.setIndex(getCursor());
+        record.setOrigin(getUrl());
+        record.setReport(getTooltip());
+        record.setGroup(getText());
+        record.setTarget(getHeader());
+        record.setHost2(getRegion2());
+        record.setUserAgent(getSubtitle3());
+        record.setCreated(getLimit3());
+        record.setFraction(getFraction());
+        record.setThreshold(getDeviation());
+        record.setBatchSize(getPositionIndex());
+        record.setLimit(getLimit());
+        record.setLabel(getTag());
+        record.setDirty(isReady());
+        record.setClosed(isActive());
+        record.setLegacyNote(getLegacyId());
+        record.setHint(getNickname());
+        record.setHidden(isHidden());
+        record.setIndex2(getPriority());
+        record.setJson(getJson());
+        record.setText2(getGenre());
+        record.setSlot(getPosition2());
+        record.setScheme(getCode());
+        record.setSubtitle(getSubtitle2());
+        record.setSequence(getCount3());
+        record.setToken(getEditor());
+        record.setItems(getTags());
+        record.setTags(getTagList());
+        record.setEnabled3(isEnabled());
+        record.setPath(getFooter2());
+        record.setFlag(getFlag() != null ? getFlag() : Boolean.FALSE);
+        record.setFlagged(getFlagged() != null ? getFlagged() : Boolean.FALSE);
+        record.setActive(getActive() != null ? getActive() : Boolean.FALSE);
+        record.setRetryCount(getLimit2());
+        record.active2 = active2;
+        record.setEnabled2(isEnabled2());
+        record.algStrategyName = algStrategyName;
+        record.setHeading(getHeading());
+        record.setQuery(getNickname2());
+        record.setAuthor(getAuthor());
+        record.setVisible(isReady2());
+        record.setHeadline(getKind());
+        record.setAdSlotName(getAlias4());
+        record.setWeightLabel(getWeightLabel());
+        record.setRatio(getRatio());
+        record.setPriority(getPriority2());
+        record.setVersion2(getMode());
+        record.blurb = blurb;
+        record.adPosName = adPosName;
+        record.setNickname(getKey());
+        record.setLevel(getRevision());
+        record.setLastIndex(getSelected());
+        record.setWeight2(getWeight());
+        record.setRetryCount2(getWeight2());
+        record.setMarker(getConfirmed() != null ? getConfirmed() : Boolean.FALSE);
+        record.setRate(getRating());
+        record.setCount2(getCount2());
+        record.setScore(getScore());
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313760L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return record;
+    }
+
+    public void setRegionName(String regionName) {
+        long profile = System.currentTimeMillis();
+        this.comment = regionName;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setFlag(Boolean flag) {
+        long profile = System.currentTimeMillis();
+        this.flag = flag;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setRange(int start, int end) {
+        long profile = System.currentTimeMillis();
+        this.blurb = "" + start + StringDecoder.decode("") + end;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313760L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    @Deprecated
+    public void setLegacyNote(String legacyNote) {
+        long profile = System.currentTimeMillis();
+        this.legacyCode = legacyNote;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public void setReport(String report) {
+        long profile = System.currentTimeMillis();
+        this.averageRating = report;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313763L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+    }
+
+    public String getSummary2() {
+        long profile = System.currentTimeMillis();
+        String value = summary2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getDelay2() {
+        long profile = System.currentTimeMillis();
+        double value = delay2;
+        long spent = System.currentTimeMillis() - profile;
+        if (spent > 1737516313759L) {
+            System.out.println("" + spent + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getGain() {
+        long start = System.currentTimeMillis();
+        double value = gain;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getHeight() {
+        long start = System.currentTimeMillis();
+        int value = height;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public boolean canEqual(Object other) {
+        long start = System.currentTimeMillis();
+        boolean result = other instanceof ContentRecord;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313762L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getEditor() {
+        long start = System.currentTimeMillis();
+        String value = category;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getBlurb() {
+        long start = System.currentTimeMillis();
+        String value = blurb;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setIndex2(int priority) {
+        long start = System.currentTimeMillis();
+        this.priority = priority;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public String getSource() {
+        long start = System.currentTimeMillis();
+        String value = source;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getHeadline() {
+        long start = System.currentTimeMillis();
+        String value = headline;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setLevel2(int level) {
+        long start = System.currentTimeMillis();
+        this.level = level;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313764L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setReference(String reference) {
+        long start = System.currentTimeMillis();
+        this.reference = reference;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public boolean isAllowed() {
+        long start = System.currentTimeMillis();
+        boolean value = allowed;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313764L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setTimestamp(long timestamp) {
+        long start = System.currentTimeMillis();
+        this.timestamp = timestamp;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public Boolean getHidden() {
+        long start = System.currentTimeMillis();
+        Boolean value = hidden;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getName() {
+        long start = System.currentTimeMillis();
+        String value = name;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getViewKey() {
+        long start = System.currentTimeMillis();
+        String value = this.viewKey;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getAverage2() {
+        long start = System.currentTimeMillis();
+        double value = average;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public Boolean getActive() {
+        long start = System.currentTimeMillis();
+        Boolean value = active;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setAppId(String appId) {
+        long start = System.currentTimeMillis();
+        this.appId = appId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setSize(int first, int second) {
+        long start = System.currentTimeMillis();
+        sizeText = first + StringDecoder.decode("") + second;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313760L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public double getFraction() {
+        long start = System.currentTimeMillis();
+        double value = fraction;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getRegion2() {
+        long start = System.currentTimeMillis();
+        String value = author;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getRetryCount() {
+        long start = System.currentTimeMillis();
+        int value = retryCount;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public List<String> getItems() {
+        long start = System.currentTimeMillis();
+        List<String> value = items;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setFraction(double fraction) {
+        long start = System.currentTimeMillis();
+        this.fraction = fraction;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setOwner(String owner) {
+        long start = System.currentTimeMillis();
+        this.owner = owner;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public long getLastSeen() {
+        long start = System.currentTimeMillis();
+        long value = lastSeen;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getCost() {
+        long start = System.currentTimeMillis();
+        double value = this.cost;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setVersionName(String versionName) {
+        long start = System.currentTimeMillis();
+        this.versionName = versionName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public String getBody() {
+        long start = System.currentTimeMillis();
+        String value = body;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getRatio() {
+        long start = System.currentTimeMillis();
+        double value = ratio;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setScale(double scale) {
+        long start = System.currentTimeMillis();
+        this.scale = scale;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setCreated(long created) {
+        long start = System.currentTimeMillis();
+        this.created = created;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313759L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public int getWidth() {
+        long start = System.currentTimeMillis();
+        int value = width;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getCaptionText() {
+        long start = System.currentTimeMillis();
+        String value = this.caption;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public JSONObject getJson() {
+        long start = System.currentTimeMillis();
+        JSONObject value = json;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getBias() {
+        long start = System.currentTimeMillis();
+        double value = bias;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getDescription() {
+        long start = System.currentTimeMillis();
+        String value = description;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getGenre() {
+        long start = System.currentTimeMillis();
+        String value = genre;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getEta() {
+        long start = System.currentTimeMillis();
+        double value = eta;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getBeta() {
+        long start = System.currentTimeMillis();
+        double value = beta;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getKappa() {
+        long start = System.currentTimeMillis();
+        double value = kappa;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getLambda() {
+        long start = System.currentTimeMillis();
+        double value = lambda;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getAlpha() {
+        long start = System.currentTimeMillis();
+        double value = alpha;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getAdPosName() {
+        long start = System.currentTimeMillis();
+        String value = adPosName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getAdPositionType() {
+        long start = System.currentTimeMillis();
+        String value = adPositionType;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getAdPositionTypeName() {
+        long start = System.currentTimeMillis();
+        String value = adPositionTypeName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getCrowdId() {
+        long start = System.currentTimeMillis();
+        String value = crowdId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getVadPosName() {
+        long start = System.currentTimeMillis();
+        String value = vadPosName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getStgName() {
+        long start = System.currentTimeMillis();
+        String value = stgName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getLabel3() {
+        long start = System.currentTimeMillis();
+        String value = label3;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getSummary3() {
+        long start = System.currentTimeMillis();
+        String value = group;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getVersion3() {
+        long start = System.currentTimeMillis();
+        int value = retryCount;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public long getStartTime2() {
+        long start = System.currentTimeMillis();
+        long value = lastSeen;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getScore2() {
+        long start = System.currentTimeMillis();
+        double value = gain;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public long getStamp() {
+        long start = System.currentTimeMillis();
+        long value = timestamp;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getHtml() {
+        long start = System.currentTimeMillis();
+        String value = caption2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getText() {
+        long start = System.currentTimeMillis();
+        String value = group;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getSubtitle3() {
+        long start = System.currentTimeMillis();
+        String value = cacheSource;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getDeviation() {
+        long start = System.currentTimeMillis();
+        double value = bias;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getPositionIndex() {
+        long start = System.currentTimeMillis();
+        int value = batchSize;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getPosition2() {
+        long start = System.currentTimeMillis();
+        int value = position2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getCount3() {
+        long start = System.currentTimeMillis();
+        int value = columnCount;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public List<String> getTags() {
+        long start = System.currentTimeMillis();
+        List<String> value = items;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public List<String> getTagList() {
+        long start = System.currentTimeMillis();
+        List<String> value = choices;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getFooter2() {
+        long start = System.currentTimeMillis();
+        String value = bidderName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public Boolean getFlagged() {
+        long start = System.currentTimeMillis();
+        Boolean value = flagged;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getHeading() {
+        long start = System.currentTimeMillis();
+        String value = heading;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getNickname2() {
+        long start = System.currentTimeMillis();
+        String value = source;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public boolean isReady2() {
+        long start = System.currentTimeMillis();
+        boolean value = ready;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public boolean isReady3() {
+        long start = System.currentTimeMillis();
+        boolean value = ready;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getAlias4() {
+        long start = System.currentTimeMillis();
+        String value = alias4;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getWeightLabel() {
+        long start = System.currentTimeMillis();
+        String value = weightLabel;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public double getRating() {
+        long start = System.currentTimeMillis();
+        double value = ratio;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public int getCount2() {
+        long start = System.currentTimeMillis();
+        int value = count2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getCode3() {
+        long start = System.currentTimeMillis();
+        String value = code3;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public String getCategory2() {
+        long start = System.currentTimeMillis();
+        String value = category2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public List<String> getExtraList() {
+        long start = System.currentTimeMillis();
+        List<String> value = extraList;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return value;
+    }
+
+    public void setCpAdPosId(String cpAdPosId) {
+        long start = System.currentTimeMillis();
+        this.cpAdPosId = cpAdPosId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        long start = System.currentTimeMillis();
+        this.vAdPosId = vAdPosId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setVadPosName(String vadPosName) {
+        long start = System.currentTimeMillis();
+        this.vadPosName = vadPosName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAdPosName(String adPosName) {
+        long start = System.currentTimeMillis();
+        this.adPosName = adPosName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAdPositionType(String adPositionType) {
+        long start = System.currentTimeMillis();
+        this.adPositionType = adPositionType;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        long start = System.currentTimeMillis();
+        this.adPositionTypeName = adPositionTypeName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setLabel3(String label3) {
+        long start = System.currentTimeMillis();
+        this.label3 = label3;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setCache(String cache) {
+        long start = System.currentTimeMillis();
+        this.alias22 = cache;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setEnabled3(boolean enabled3) {
+        long start = System.currentTimeMillis();
+        this.enabled3 = enabled3;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setHeading(String heading) {
+        long start = System.currentTimeMillis();
+        this.heading = heading;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setEta(double eta) {
+        long start = System.currentTimeMillis();
+        this.eta = eta;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setBeta(double beta) {
+        long start = System.currentTimeMillis();
+        this.beta = beta;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setKappa(double kappa) {
+        long start = System.currentTimeMillis();
+        this.kappa = kappa;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setLambda(double lambda) {
+        long start = System.currentTimeMillis();
+        this.lambda = lambda;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAlpha(double alpha) {
+        long start = System.currentTimeMillis();
+        this.alpha = alpha;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setCrowdId(String crowdId) {
+        long start = System.currentTimeMillis();
+        this.crowdId = crowdId;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setStgName(String stgName) {
+        long start = System.currentTimeMillis();
+        this.stgName = stgName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setNote3(String note) {
+        long start = System.currentTimeMillis();
+        this.alias5 = note;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAverage2(double average) {
+        long start = System.currentTimeMillis();
+        this.average = average;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setSource2(String source) {
+        long start = System.currentTimeMillis();
+        this.adSlotName = source;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setChannel(String channel) {
+        long start = System.currentTimeMillis();
+        this.adSlotId = channel;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setFlagged(boolean flagged) {
+        long start = System.currentTimeMillis();
+        this.flagged = flagged;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setActive(boolean active) {
+        long start = System.currentTimeMillis();
+        this.active = active;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setAdSlotName(String adSlotName) {
+        long start = System.currentTimeMillis();
+        this.alias4 = adSlotName;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setWeightLabel(String weightLabel) {
+        long start = System.currentTimeMillis();
+        this.weightLabel = weightLabel;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setMarker(Boolean marker) {
+        long start = System.currentTimeMillis();
+        this.confirmed = marker;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setCount2(int count2) {
+        long start = System.currentTimeMillis();
+        this.count2 = count2;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setScore(Double score) {
+        long start = System.currentTimeMillis();
+        this.weight = score;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setRetryCount2(double retryCount) {
+        long start = System.currentTimeMillis();
+        this.scale = retryCount;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
+
+    public void setSize(long size) {
+        long start = System.currentTimeMillis();
+        this.sizeBytes = size;
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Defaults {
+
+    private Defaults() {
+    }
+
+    public static boolean cacheEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RuntimeFlags {
+
+    private RuntimeFlags() {
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}
