@@ -1,0 +1,87 @@
+package com.zallerix.bus
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import busserver.BusServer
+import com.jbase.bus.BusNetManager
+import com.zallerix.bus.activity.MainActivity
+import com.zallerix.bus.activity.PermissionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.BusEventPoster
+import unnamed.StringDecoder
+
+/** The permission screen over the launcher: the dialog, the permission request, the location settings, the result the nearby tab gets. */
+@RunWith(RobolectricTestRunner::class)
+class PermissionActivityTest {
+
+    private lateinit var server: BusServer
+    private lateinit var locationManager: LocationManager
+    private val results = mutableListOf<Int>()
+
+    @Before
+    fun openLauncher() {
+        server = BusServer.start(0)
+        BusNetManager.serverUrl = "http://localhost:" + server.port()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSupport.settle(300)
+        BusEventPoster.subscribeInt(StringDecoder.decode(""), main) { results.add(it) }
+        locationManager = main.getSystemService(LocationManager::class.java)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun refusingPostsTheOtherResultAndGrantingStartsLocating() {
+        val refused = answerDialog(R.id.tv_cancel)
+        TestSupport.settle(50)
+        assertEquals(listOf(0), results)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertTrue(refused.isFinishing)
+
+        val granted = answerDialog(R.id.tv_confirm)
+        grantRequest(granted)
+        assertEquals(listOf(0, 1), results)
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isNotEmpty())
+        assertTrue(granted.isFinishing)
+    }
+
+    @Test
+    fun withLocationOffTheSettingsOpenAndTheResultFollowsTheLocationState() {
+        shadowOf(locationManager).setLocationEnabled(false)
+        val screen = answerDialog(R.id.tv_confirm)
+        grantRequest(screen)
+        val settings = shadowOf(screen).nextStartedActivityForResult
+        println("Location settings intent: " + settings.intent)
+        assertEquals(StringDecoder.decode(""), settings.intent.action)
+
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(1), results)
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun answerDialog(buttonId: Int): PermissionActivity {
+        val screen = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(buttonId).performClick()
+        return screen
+    }
+
+    private fun grantRequest(screen: PermissionActivity) {
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(screen.application).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+}
