@@ -17,7 +17,7 @@
  *   /lines/search?cityId=&keyword=            routes (both directions) whose line number or name, or one of whose
  *                                             stations' names, contains the keyword (ignoring case); [] for none
  *   /line?id=<busLinestrid>[&station=][&time=HH:mm]
- *                                             {route, price, firstBus, lastBus, headway, stations: [{name, lat, lng}]
+ *                                             {route, price, firstBus, lastBus, headway, minutesBetweenStops, stations: [{name, lat, lng}]
  *                                             in this direction's order, arrivals, reverseArrivals}: the next 3 buses
  *                                             at the station in this direction and in the other one, each
  *                                             {time: "HH:mm", minutes: from the clock}; time defaults to now
@@ -275,6 +275,7 @@ public final class BusServer {
         out.firstBus = line.firstBus;
         out.lastBus = line.lastBus;
         out.headway = line.headway;
+        out.minutesBetweenStops = line.minutesBetweenStops;
         for (Station s : data.stops(line, dir)) {
             out.stations.add(new StopView(s));
         }
@@ -535,6 +536,7 @@ public final class BusServer {
         String firstBus;
         String lastBus;
         int headway;
+        int minutesBetweenStops;
         List<StopView> stations = new ArrayList<>();
         List<Arrival> arrivals;
         List<Arrival> reverseArrivals;

@@ -9,6 +9,8 @@ class BusLineDetail {
     var lastBus: String = ""
     /** Minutes between buses. */
     var headway: Int = 0
+    /** Minutes from one stop to the next. */
+    var minutesBetweenStops: Int = 0
     /** The stations in this direction's order. */
     var stations: List<Stop> = emptyList()
     /** Next buses at the station in this direction (route.busStastan towards route.busEndstan). */

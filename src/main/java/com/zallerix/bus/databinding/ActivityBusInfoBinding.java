@@ -107,6 +107,9 @@ public final class ActivityBusInfoBinding implements ViewBinding {
   public final BLTextView tvEnd;
 
   @NonNull
+  public final AppCompatTextView tvRemind;
+
+  @NonNull
   public final BLTextView tvStart;
 
   @NonNull
@@ -126,7 +129,7 @@ public final class ActivityBusInfoBinding implements ViewBinding {
       @NonNull MediumTextView tvBusStateStart, @NonNull AppCompatTextView tvBusStation,
       @NonNull AppCompatTextView tvBusStopPrice, @NonNull AppCompatTextView tvBusStopTimeEnd,
       @NonNull AppCompatTextView tvBusStopTimeStart, @NonNull BLTextView tvEnd,
-      @NonNull BLTextView tvStart, @NonNull View viewTime) {
+      @NonNull AppCompatTextView tvRemind, @NonNull BLTextView tvStart, @NonNull View viewTime) {
     this.rootView = rootView;
     this.appCompatImageView5 = appCompatImageView5;
     this.busLineView = busLineView;
@@ -153,6 +156,7 @@ public final class ActivityBusInfoBinding implements ViewBinding {
     this.tvBusStopTimeEnd = tvBusStopTimeEnd;
     this.tvBusStopTimeStart = tvBusStopTimeStart;
     this.tvEnd = tvEnd;
+    this.tvRemind = tvRemind;
     this.tvStart = tvStart;
     this.viewTime = viewTime;
   }
@@ -332,6 +336,12 @@ public final class ActivityBusInfoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_remind;
+      AppCompatTextView tvRemind = (AppCompatTextView) rootView.findViewById(id);
+      if (tvRemind == null) {
+        break missingId;
+      }
+
       id = R.id.tv_start;
       BLTextView tvStart = (BLTextView) rootView.findViewById(id);
       if (tvStart == null) {
@@ -349,7 +359,7 @@ public final class ActivityBusInfoBinding implements ViewBinding {
           llScrollView, lottieAnimBusEnd, lottieAnimBusStart, roundImageView, tvBusArriveTimeEnd,
           tvBusArriveTimeStart, tvBusEndLine, tvBusNumber, tvBusStartLine, tvBusStateEnd,
           tvBusStateStart, tvBusStation, tvBusStopPrice, tvBusStopTimeEnd, tvBusStopTimeStart, tvEnd,
-          tvStart, viewTime);
+          tvRemind, tvStart, viewTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));
