@@ -45,6 +45,7 @@ public class BusInfoActivityTest {
 
     @After
     public void stopServer() {
+        TestSupport.closeAll();
         server.stop();
     }
 
@@ -56,7 +57,7 @@ public class BusInfoActivityTest {
         route.setBusStastan("North Gate");
         route.setBusEndstan("South Station");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusInfoActivity.class).putExtra("", route);
-        BusInfoActivity activity = Robolectric.buildActivity(BusInfoActivity.class, intent).setup().get();
+        BusInfoActivity activity = TestSupport.launch(BusInfoActivity.class, intent).get();
         TestSupport.settle(500);
         return activity;
     }

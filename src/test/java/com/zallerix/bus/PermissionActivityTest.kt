@@ -33,14 +33,17 @@ class PermissionActivityTest {
     fun openLauncher() {
         server = BusServer.start(0)
         BusNetManager.serverUrl = "http://localhost:" + server.port()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestSupport.launch(MainActivity::class.java, null).get()
         TestSupport.settle(300)
         BusEventPoster.subscribeInt(StringDecoder.decode(""), main) { results.add(it) }
         locationManager = main.getSystemService(LocationManager::class.java)
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        TestSupport.closeAll()
+        server.stop()
+    }
 
     @Test
     fun refusingPostsTheOtherResultAndGrantingStartsLocating() {
@@ -73,7 +76,7 @@ class PermissionActivityTest {
     }
 
     private fun answerDialog(buttonId: Int): PermissionActivity {
-        val screen = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        val screen = TestSupport.launch(PermissionActivity::class.java, null).get()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(buttonId).performClick()
         return screen
     }

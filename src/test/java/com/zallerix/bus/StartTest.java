@@ -30,12 +30,13 @@ public class StartTest {
 
     @After
     public void stopServer() {
+        TestSupport.closeAll();
         server.stop();
     }
 
     @Test
     public void launcherShowsNearbyAndStopsTabs() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestSupport.launch(MainActivity.class, null).get();
         assertTrue(activity.getApplication() instanceof BusApplication);
         TestSupport.settle(500);
         assertEquals(2, activity.viewPager.getAdapter().getItemCount());

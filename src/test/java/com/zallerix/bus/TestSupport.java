@@ -2,17 +2,39 @@ package com.zallerix.bus;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the screen tests share. */
 public final class TestSupport {
 
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
     private TestSupport() {
+    }
+
+    /** Starts a screen as the system would; closeAll() destroys it, so that no screen of one test hears the next test's events. */
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(controller);
+        return controller;
+    }
+
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPEN) {
+            if (!controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
+        OPEN.clear();
     }
 
     /** Lets the background requests answer and the main thread handle what they post. */

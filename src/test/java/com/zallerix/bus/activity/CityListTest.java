@@ -2,6 +2,8 @@ package com.zallerix.bus.activity;
 
 import static com.zallerix.bus.TestSupport.settle;
 import static com.zallerix.bus.TestSupport.texts;
+
+import com.zallerix.bus.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,14 +36,19 @@ import unnamed.SearchListItem;
 @Config(qualifiers = "h1200dp")
 public class CityListTest {
 
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
+
     @Test
     public void listFiltersAndChosenCityReloadsNearbyTab() throws Exception {
         BusServer server = BusServer.start(0);
         BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
         try {
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> main = TestSupport.launch(MainActivity.class, null);
             settle(500);
-            CityListActivity list = Robolectric.buildActivity(CityListActivity.class).setup().get();
+            CityListActivity list = TestSupport.launch(CityListActivity.class, null).get();
             settle(500);
             assertEquals(Arrays.asList("Current city", "Location is off", "Popular cities", "Riverton", "Lakeside",
                     "H", "Hillford", "L", "Lakeside", "P", "Pinecrest", "R", "Riverton"),
@@ -70,7 +78,7 @@ public class CityListTest {
         CityBean located = city("Riverton");
         located.setLocation(true);
         CityManager.INSTANCE.saveCity(located);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = TestSupport.launch(Activity.class, null).get();
         RecyclerView recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         BaseQuickCityListAdapter adapter = new BaseQuickCityListAdapter();

@@ -2,6 +2,8 @@ package com.zallerix.bus.activity;
 
 import static com.zallerix.bus.TestSupport.settle;
 import static com.zallerix.bus.TestSupport.texts;
+
+import com.zallerix.bus.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,12 +44,13 @@ public class LineSearchTest {
 
     @After
     public void stopServer() {
+        TestSupport.closeAll();
         server.stop();
     }
 
     @Test
     public void keywordListsLinesAndClearItemEmptiesPastSearches() throws Exception {
-        ActivityController<BusSearchActivity> controller = Robolectric.buildActivity(BusSearchActivity.class).setup();
+        ActivityController<BusSearchActivity> controller = TestSupport.launch(BusSearchActivity.class, null);
         BusSearchActivity search = controller.get();
         List<String> line = search("airport", search);
         assertTrue(line.toString(), line.containsAll(Arrays.asList("K5 Airport Express", "Central Square", "Airport")));
@@ -61,7 +64,7 @@ public class LineSearchTest {
         search.getBinding().rvSearch.getChildAt(0).performClick();
         Intent info = shadowOf(search).getNextStartedActivity();
         assertEquals(BusInfoActivity.class.getName(), info.getComponent().getClassName());
-        Robolectric.buildActivity(BusInfoActivity.class, info).setup().destroy();
+        TestSupport.launch(BusInfoActivity.class, info).destroy();
         search.getBinding().ivEditDelete.performClick();
         controller.pause().resume();
         settle(50);
@@ -77,12 +80,12 @@ public class LineSearchTest {
 
     @Test
     public void lineChosenForHomeOrCompanyGoesToThatScreen() throws Exception {
-        ActivityController<HomeRouteActivity> home = Robolectric.buildActivity(HomeRouteActivity.class).setup();
+        ActivityController<HomeRouteActivity> home = TestSupport.launch(HomeRouteActivity.class, null);
         assertTrue(choose(RouteType.HOME).isFinishing());
         assertTrue(texts(home.get().getBinding().recyclerView).contains("K5 Airport Express"));
         home.destroy();
 
-        ActivityController<CompanyRouteActivity> company = Robolectric.buildActivity(CompanyRouteActivity.class).setup();
+        ActivityController<CompanyRouteActivity> company = TestSupport.launch(CompanyRouteActivity.class, null);
         assertTrue(choose(RouteType.COMPANY).isFinishing());
         assertTrue(texts(company.get().getBinding().recyclerView).contains("K5 Airport Express"));
         company.destroy();
@@ -90,7 +93,7 @@ public class LineSearchTest {
 
     private BusSearchActivity choose(RouteType type) throws Exception {
         Intent intent = new Intent().putExtra("", type.getType());
-        BusSearchActivity search = Robolectric.buildActivity(BusSearchActivity.class, intent).setup().get();
+        BusSearchActivity search = TestSupport.launch(BusSearchActivity.class, intent).get();
         search("airport", search);
         search.getBinding().rvSearch.getChildAt(0).performClick();
         settle(50);
