@@ -203,7 +203,7 @@ public class ContentRecord extends BaseRecord {
     public int limit = Integer.MAX_VALUE;
     public Boolean cacheHit;
     public String title;
-    public String metadata;
+    public JSONObject metadata;
     public String imageUrl;
     public int height;
     public int durationSeconds;
@@ -256,7 +256,7 @@ public class ContentRecord extends BaseRecord {
     public String externalId;
     public String copyright;
     public String license;
-    public List<String> keywords;
+    public String keywords;
     public boolean archived;
     public String slug;
     public String hash;
@@ -427,6 +427,99 @@ public class ContentRecord extends BaseRecord {
     public String heading;
     public String weightLabel;
     public List<String> extraList;
+    private int bitrate;
+    private int sampleRate;
+    private int channelCount;
+    private String director;
+    private String artist;
+    private String album;
+    private String studio;
+    private String composer;
+    private String id;
+    private String displayTitle;
+    private int adType;
+    private int adCount;
+    private String packageId;
+    private String iconPath;
+    private int refreshInterval;
+    private String trackingUrl;
+    private String descriptionText;
+    private String imagePath;
+    private String videoPath;
+    private String buttonText;
+    private int style;
+    private String sourceName;
+    private String logoUrl;
+    private String vendor;
+    private int imageWidth;
+    private double minPrice;
+    private String appVersion;
+    private String sdkVersion;
+    private String osVersion;
+    private String deviceModel;
+    private long loadTime;
+    private long showTime;
+    private long clickTime;
+    private long closeTime;
+    private long requestTime;
+    private long responseTime;
+    private String carrier;
+    private double latitude;
+    private String city;
+    private String country;
+    private String province;
+    private double longitude;
+    private String userAgent;
+    private double ecpm;
+    private double bidPrice;
+    private String auctionId;
+    private String placementId;
+    private int loadCount;
+    private int errorCount;
+    private int imageHeight;
+    private String errorMessage;
+    private String dealId;
+    private String bundleId;
+    private String storeUrl;
+    private String privacyUrl;
+    private long cacheTime;
+    private double scaleFactor;
+    private String materialId;
+    private boolean video;
+    private boolean interstitial;
+    private String advertiserName;
+    private int skipDelay;
+    private String extraData;
+    private String markup;
+    private int maxRetry;
+    private String unitId;
+    private int bannerHeight;
+    private List<String> impressionUrls;
+    private List<String> clickUrls;
+    private boolean clicked;
+    private String rewardName;
+    private String rewardType;
+    private Boolean rewarded;
+    private Boolean cached;
+    private int rewardAmount;
+    private boolean expired;
+    private String dspName;
+    private double winPrice;
+    private boolean bidding;
+    private String lossReason;
+    private String endCardUrl;
+    private String htmlContent;
+    private double clickRate;
+    private int playCount;
+    private int skipCount;
+    private String winNoticeUrl;
+    private String lossNoticeUrl;
+    private String md5;
+    private int videoWidth;
+    private int videoHeight;
+    private Boolean landscape;
+    private int adStyle;
+    private double floorPrice;
 
     public static ContentRecord fromBean(PositionConfigBean bean) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -1848,329 +1941,2182 @@ public class ContentRecord extends BaseRecord {
 
     @Override
     public int hashCode() {
-        long start = System.currentTimeMillis();
-        int result = super.hashCode();
-        result = result * 59 + getVersion3();
-        long startTime2 = getStartTime2();
-        result = result * 59 + (int) (startTime2 >>> 32 ^ startTime2);
-        result = result * 59 + getPage();
-        result = result * 59 + getVersion();
-        result = result * 59 + getCount();
-        result = result * 59 + getLevel();
-        result = result * 59 + getVersion2();
-        long factorBits = Double.doubleToLongBits(getFactor());
-        result = result * 59 + (int) (factorBits >>> 32 ^ factorBits);
-        long score2Bits = Double.doubleToLongBits(getScore2());
-        result = result * 59 + (int) (score2Bits >>> 32 ^ score2Bits);
-        long offset = getOffset();
-        result = result * 59 + (int) (offset >>> 32 ^ offset);
-        long stamp = getStamp();
-        result = result * 59 + (int) (stamp >>> 32 ^ stamp);
-        long mark = getMark();
-        result = result * 59 + (int) (mark >>> 32 ^ mark);
-        long delay = getDelay();
-        result = result * 59 + (int) (delay >>> 32 ^ delay);
-        long timestamp = getTimestamp();
-        result = result * 59 + (int) (timestamp >>> 32 ^ timestamp);
-        long startTime = getStartTime();
-        result = result * 59 + (int) (startTime >>> 32 ^ startTime);
-        long average2Bits = Double.doubleToLongBits(getAverage2());
-        result = result * 59 + (int) (average2Bits >>> 32 ^ average2Bits);
-        long delay2Bits = Double.doubleToLongBits(getDelay2());
-        result = result * 59 + (int) (delay2Bits >>> 32 ^ delay2Bits);
-        result = result * 59 + getWidth();
-        result = result * 59 + getSize();
-        result = result * 59 + getCursor();
-        long limit3 = getLimit3();
-        result = result * 59 + (int) (limit3 >>> 32 ^ limit3);
-        long fractionBits = Double.doubleToLongBits(getFraction());
-        result = result * 59 + (int) (fractionBits >>> 32 ^ fractionBits);
-        long deviationBits = Double.doubleToLongBits(getDeviation());
-        result = result * 59 + (int) (deviationBits >>> 32 ^ deviationBits);
-        result = result * 59 + getPosition();
-        result = result * 59 + getLimit();
-        result = result * 59 + (isReady() ? 79 : 97);
-        result = result * 59 + (isActive() ? 79 : 97);
-        result = result * 59 + (isHidden() ? 79 : 97);
-        result = result * 59 + getPriority();
-        result = result * 59 + getPosition2();
-        result = result * 59 + getCount3();
-        result = result * 59 + (isEnabled() ? 79 : 97);
-        result = result * 59 + (isDirty() ? 79 : 97);
-        result = result * 59 + getLimit2();
-        result = result * 59 + (isReady3() ? 79 : 97);
-        result = result * 59 + (isEnabled2() ? 79 : 97);
-        result = result * 59 + (isReady2() ? 79 : 97);
-        long weight2Bits = Double.doubleToLongBits(getWeight2());
-        result = result * 59 + (int) (weight2Bits >>> 32 ^ weight2Bits);
-        long ratioBits = Double.doubleToLongBits(getRatio());
-        result = result * 59 + (int) (ratioBits >>> 32 ^ ratioBits);
-        result = result * 59 + getPriority2();
-        result = result * 59 + getMode();
-        result = result * 59 + getRevision();
-        result = result * 59 + getSelected();
-        result = result * 59 + getOffset2();
-        long ratingBits = Double.doubleToLongBits(getRating());
-        result = result * 59 + (int) (ratingBits >>> 32 ^ ratingBits);
-        result = result * 59 + getCount2();
-        Long ttl = getTtl();
-        result = result * 59 + (ttl == null ? 43 : ttl.hashCode());
-        Double average = getAverage();
-        result = result * 59 + (average == null ? 43 : average.hashCode());
-        Boolean flag = getFlag();
-        result = result * 59 + (flag == null ? 43 : flag.hashCode());
-        Boolean flagged = getFlagged();
-        result = result * 59 + (flagged == null ? 43 : flagged.hashCode());
-        Boolean active = getActive();
-        result = result * 59 + (active == null ? 43 : active.hashCode());
-        Double weight = getWeight();
-        result = result * 59 + (weight == null ? 43 : weight.hashCode());
-        Boolean confirmed = getConfirmed();
-        result = result * 59 + (confirmed == null ? 43 : confirmed.hashCode());
-        Double score = getScore();
-        result = result * 59 + (score == null ? 43 : score.hashCode());
-        String tag2 = getTag2();
-        result = result * 59 + (tag2 == null ? 43 : tag2.hashCode());
-        String label3 = getLabel3();
-        result = result * 59 + (label3 == null ? 43 : label3.hashCode());
-        String subtitle = getSubtitle();
-        result = result * 59 + (subtitle == null ? 43 : subtitle.hashCode());
-        String label = getLabel();
-        result = result * 59 + (label == null ? 43 : label.hashCode());
-        String summary3 = getSummary3();
-        result = result * 59 + (summary3 == null ? 43 : summary3.hashCode());
-        String url2 = getUrl2();
-        result = result * 59 + (url2 == null ? 43 : url2.hashCode());
-        String hint = getHint();
-        result = result * 59 + (hint == null ? 43 : hint.hashCode());
-        String note2 = getNote2();
-        result = result * 59 + (note2 == null ? 43 : note2.hashCode());
-        String alias = getAlias();
-        result = result * 59 + (alias == null ? 43 : alias.hashCode());
-        String label2 = getLabel2();
-        result = result * 59 + (label2 == null ? 43 : label2.hashCode());
-        String code2 = getCode2();
-        result = result * 59 + (code2 == null ? 43 : code2.hashCode());
-        String detail = getDetail();
-        result = result * 59 + (detail == null ? 43 : detail.hashCode());
-        String author2 = getAuthor2();
-        result = result * 59 + (author2 == null ? 43 : author2.hashCode());
-        String caption = getCaption();
-        result = result * 59 + (caption == null ? 43 : caption.hashCode());
-        String alias3 = getAlias3();
-        result = result * 59 + (alias3 == null ? 43 : alias3.hashCode());
-        String description = getDescription();
-        result = result * 59 + (description == null ? 43 : description.hashCode());
-        String payload = getPayload();
-        result = result * 59 + (payload == null ? 43 : payload.hashCode());
-        String extra = getExtra();
-        result = result * 59 + (extra == null ? 43 : extra.hashCode());
-        String category = getCategory();
-        result = result * 59 + (category == null ? 43 : category.hashCode());
-        String summary2 = getSummary2();
-        result = result * 59 + (summary2 == null ? 43 : summary2.hashCode());
-        String headline = getHeadline();
-        result = result * 59 + (headline == null ? 43 : headline.hashCode());
-        String region = getRegion();
-        result = result * 59 + (region == null ? 43 : region.hashCode());
-        String extra2 = getExtra2();
-        result = result * 59 + (extra2 == null ? 43 : extra2.hashCode());
-        String mode2 = getMode2();
-        result = result * 59 + (mode2 == null ? 43 : mode2.hashCode());
-        String body = getBody();
-        result = result * 59 + (body == null ? 43 : body.hashCode());
-        String alias2 = getAlias2();
-        result = result * 59 + (alias2 == null ? 43 : alias2.hashCode());
-        String note = getNote();
-        result = result * 59 + (note == null ? 43 : note.hashCode());
-        String summary = getSummary();
-        result = result * 59 + (summary == null ? 43 : summary.hashCode());
-        String footer = getFooter();
-        result = result * 59 + (footer == null ? 43 : footer.hashCode());
-        String code3 = getCode3();
-        result = result * 59 + (code3 == null ? 43 : code3.hashCode());
-        String html = getHtml();
-        result = result * 59 + (html == null ? 43 : html.hashCode());
-        String comment = getComment();
-        result = result * 59 + (comment == null ? 43 : comment.hashCode());
-        String url = getUrl();
-        result = result * 59 + (url == null ? 43 : url.hashCode());
-        String tooltip = getTooltip();
-        result = result * 59 + (tooltip == null ? 43 : tooltip.hashCode());
-        String text = getText();
-        result = result * 59 + (text == null ? 43 : text.hashCode());
-        String header = getHeader();
-        result = result * 59 + (header == null ? 43 : header.hashCode());
-        String region2 = getRegion2();
-        result = result * 59 + (region2 == null ? 43 : region2.hashCode());
-        String subtitle3 = getSubtitle3();
-        result = result * 59 + (subtitle3 == null ? 43 : subtitle3.hashCode());
-        String tag = getTag();
-        result = result * 59 + (tag == null ? 43 : tag.hashCode());
-        String legacyId = getLegacyId();
-        result = result * 59 + (legacyId == null ? 43 : legacyId.hashCode());
-        String nickname = getNickname();
-        result = result * 59 + (nickname == null ? 43 : nickname.hashCode());
-        JSONObject json = getJson();
-        result = result * 59 + (json == null ? 43 : json.hashCode());
-        String genre = getGenre();
-        result = result * 59 + (genre == null ? 43 : genre.hashCode());
-        String code = getCode();
-        result = result * 59 + (code == null ? 43 : code.hashCode());
-        String subtitle2 = getSubtitle2();
-        result = result * 59 + (subtitle2 == null ? 43 : subtitle2.hashCode());
-        String editor = getEditor();
-        result = result * 59 + (editor == null ? 43 : editor.hashCode());
-        List<String> tags = getTags();
-        result = result * 59 + (tags == null ? 43 : tags.hashCode());
-        List<String> extraList = getExtraList();
-        result = result * 59 + (extraList == null ? 43 : extraList.hashCode());
-        String footer2 = getFooter2();
-        result = result * 59 + (footer2 == null ? 43 : footer2.hashCode());
-        String contentType = getContentType();
-        result = result * 59 + (contentType == null ? 43 : contentType.hashCode());
-        String category2 = getCategory2();
-        result = result * 59 + (category2 == null ? 43 : category2.hashCode());
-        String heading = getHeading();
-        result = result * 59 + (heading == null ? 43 : heading.hashCode());
-        String nickname2 = getNickname2();
-        result = result * 59 + (nickname2 == null ? 43 : nickname2.hashCode());
-        String author = getAuthor();
-        result = result * 59 + (author == null ? 43 : author.hashCode());
-        String kind = getKind();
-        result = result * 59 + (kind == null ? 43 : kind.hashCode());
-        String alias4 = getAlias4();
-        result = result * 59 + (alias4 == null ? 43 : alias4.hashCode());
-        String value = getValue();
-        result = result * 59 + (value == null ? 43 : value.hashCode());
-        String title = getTitle();
-        result = result * 59 + (title == null ? 43 : title.hashCode());
-        String key = getKey();
-        result = result * 59 + (key == null ? 43 : key.hashCode());
-        long elapsed = System.currentTimeMillis() - start;
+        long currentTimeMillis = System.currentTimeMillis();
+        int i = super.hashCode() * 59 + getPosition();
+        long l = getCreatedAt();
+        int i1 = (((((i * 59 + (int) (l ^ l >>> 32)) * 59 + getWidth()) * 59 + getHeight()) * 59
+                + getDurationSeconds()) * 59 + getViewCount()) * 59
+                + getLikeCount();
+        long doubleToLongBits = Double.doubleToLongBits(getScore());
+        long doubleToLongBits1 = Double.doubleToLongBits(getPrice());
+        long l1 = getUpdatedAt();
+        long l2 = getFileSize();
+        long l3 = getPublishedAt();
+        long l4 = getLastViewedAt();
+        long l5 = getPlaybackPosition();
+        long l6 = getLastModified();
+        long doubleToLongBits2 = Double.doubleToLongBits(getAspectRatio());
+        long doubleToLongBits3 = Double.doubleToLongBits(getProgress());
+        int i2 = ((((((((((((i1 * 59 + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 59
+                + (int) (doubleToLongBits1 ^ doubleToLongBits1 >>> 32)) * 59 + (int) (l1 ^ l1 >>> 32)) * 59
+                + (int) (l2 ^ l2 >>> 32)) * 59 + (int) (l3 ^ l3 >>> 32)) * 59 + (int) (l4 ^ l4 >>> 32)) * 59
+                + (int) (l5 ^ l5 >>> 32)) * 59 + (int) (l6 ^ l6 >>> 32)) * 59
+                + (int) (doubleToLongBits2 ^ doubleToLongBits2 >>> 32)) * 59
+                + (int) (doubleToLongBits3 ^ doubleToLongBits3 >>> 32)) * 59 + getVersion()) * 59
+                + getCommentCount()) * 59 + getShareCount();
+        long cachedAt = getCachedAt();
+        long doubleToLongBits4 = Double.doubleToLongBits(getWeight());
+        long doubleToLongBits5 = Double.doubleToLongBits(getStartSeconds());
+        int i3 = ((((((((((((((((i2 * 59 + (int) (cachedAt ^ cachedAt >>> 32)) * 59
+                + (int) (doubleToLongBits4 ^ doubleToLongBits4 >>> 32)) * 59
+                + (int) (doubleToLongBits5 ^ doubleToLongBits5 >>> 32)) * 59 + getAgeRating()) * 59
+                + getEpisode()) * 59
+                + (isVisible() ? 79 : 97)) * 59 + (isFeatured() ? 79 : 97)) * 59 + (isDownloadable() ? 79 : 97))
+                * 59 + getSeason()) * 59 + getSortOrder()) * 59
+                + getPageCount()) * 59 + (isPremium() ? 79 : 97)) * 59 + (isExplicit() ? 79 : 97)) * 59
+                + getRetryCount()) * 59 + (isArchived() ? 79 : 97))
+                * 59 + (isCacheEnabled() ? 79 : 97)) * 59 + (!isPinned() ? 97 : 79);
+        long doubleToLongBits6 = Double.doubleToLongBits(getEndSeconds());
+        long doubleToLongBits7 = Double.doubleToLongBits(getVolume());
+        int i4 = ((((((i3 * 59 + (int) (doubleToLongBits6 ^ doubleToLongBits6 >>> 32)) * 59
+                + (int) (doubleToLongBits7 ^ doubleToLongBits7 >>> 32)) * 59 + getMinAge()) * 59
+                + getMaxItems()) * 59 + getSelectedIndex()) * 59
+                + getBitrate()) * 59 + getSampleRate();
+        long doubleToLongBits8 = Double.doubleToLongBits(getPlaybackRate());
+        int i5 = (i4 * 59 + (int) (doubleToLongBits8 ^ doubleToLongBits8 >>> 32)) * 59 + getChannelCount();
+        Long l7 = getExpiresAt();
+        int i6 = 43;
+        int i7 = i5 * 59 + (l7 == null ? 43 : l7.hashCode());
+        Double d = getRating();
+        int i8 = i7 * 59 + (d == null ? 43 : d.hashCode());
+        Boolean b = getLiked();
+        int i9 = i8 * 59 + (b == null ? 43 : b.hashCode());
+        Boolean b1 = getBookmarked();
+        int i10 = i9 * 59 + (b1 == null ? 43 : b1.hashCode());
+        Boolean b2 = getSubscribed();
+        int i11 = i10 * 59 + (b2 == null ? 43 : b2.hashCode());
+        Double d1 = getDiscount();
+        int i12 = i11 * 59 + (d1 == null ? 43 : d1.hashCode());
+        Boolean b3 = getAutoplay();
+        int i13 = i12 * 59 + (b3 == null ? 43 : b3.hashCode());
+        Double d2 = getBoost();
+        int i14 = i13 * 59 + (d2 == null ? 43 : d2.hashCode());
+        String s = getTitle();
+        int i15 = i14 * 59 + (s == null ? 43 : s.hashCode());
+        String s1 = getSubtitle();
+        int i16 = i15 * 59 + (s1 == null ? 43 : s1.hashCode());
+        String s2 = getDescription();
+        int i17 = i16 * 59 + (s2 == null ? 43 : s2.hashCode());
+        String s3 = getSummary();
+        int i18 = i17 * 59 + (s3 == null ? 43 : s3.hashCode());
+        String s4 = getAuthor();
+        int i19 = i18 * 59 + (s4 == null ? 43 : s4.hashCode());
+        String s5 = getCategory();
+        int i20 = i19 * 59 + (s5 == null ? 43 : s5.hashCode());
+        String s6 = getLanguage();
+        int i21 = i20 * 59 + (s6 == null ? 43 : s6.hashCode());
+        String s7 = getImageUrl();
+        int i22 = i21 * 59 + (s7 == null ? 43 : s7.hashCode());
+        String s8 = getLegacyId();
+        int i23 = i22 * 59 + (s8 == null ? 43 : s8.hashCode());
+        String s9 = getSource();
+        int i24 = i23 * 59 + (s9 == null ? 43 : s9.hashCode());
+        String s10 = getThumbnailUrl();
+        int i25 = i24 * 59 + (s10 == null ? 43 : s10.hashCode());
+        String s11 = getTag();
+        int i26 = i25 * 59 + (s11 == null ? 43 : s11.hashCode());
+        String s12 = getContentId();
+        int i27 = i26 * 59 + (s12 == null ? 43 : s12.hashCode());
+        String s13 = getContentType();
+        int i28 = i27 * 59 + (s13 == null ? 43 : s13.hashCode());
+        String s14 = getStatus();
+        int i29 = i28 * 59 + (s14 == null ? 43 : s14.hashCode());
+        String s15 = getPublisher();
+        int i30 = i29 * 59 + (s15 == null ? 43 : s15.hashCode());
+        String s16 = getPublisherId();
+        int i31 = i30 * 59 + (s16 == null ? 43 : s16.hashCode());
+        String s17 = getCurrency();
+        int i32 = i31 * 59 + (s17 == null ? 43 : s17.hashCode());
+        String s18 = getRegion();
+        int i33 = i32 * 59 + (s18 == null ? 43 : s18.hashCode());
+        String s19 = getLocale();
+        int i34 = i33 * 59 + (s19 == null ? 43 : s19.hashCode());
+        String s20 = getUrl();
+        int i35 = i34 * 59 + (s20 == null ? 43 : s20.hashCode());
+        String s21 = getShareUrl();
+        int i36 = i35 * 59 + (s21 == null ? 43 : s21.hashCode());
+        String s22 = getMimeType();
+        int i37 = i36 * 59 + (s22 == null ? 43 : s22.hashCode());
+        String s23 = getChannelId();
+        int i38 = i37 * 59 + (s23 == null ? 43 : s23.hashCode());
+        String s24 = getChannelName();
+        int i39 = i38 * 59 + (s24 == null ? 43 : s24.hashCode());
+        String s25 = getPreviewUrl();
+        int i40 = i39 * 59 + (s25 == null ? 43 : s25.hashCode());
+        String s26 = getSeriesId();
+        int i41 = i40 * 59 + (s26 == null ? 43 : s26.hashCode());
+        String s27 = getSeriesName();
+        int i42 = i41 * 59 + (s27 == null ? 43 : s27.hashCode());
+        String s28 = getFormat();
+        int i43 = i42 * 59 + (s28 == null ? 43 : s28.hashCode());
+        String s29 = getQuality();
+        int i44 = i43 * 59 + (s29 == null ? 43 : s29.hashCode());
+        String s30 = getChecksum();
+        int i45 = i44 * 59 + (s30 == null ? 43 : s30.hashCode());
+        String s31 = getParentId();
+        int i46 = i45 * 59 + (s31 == null ? 43 : s31.hashCode());
+        String s32 = getExternalId();
+        int i47 = i46 * 59 + (s32 == null ? 43 : s32.hashCode());
+        String s33 = getCopyright();
+        int i48 = i47 * 59 + (s33 == null ? 43 : s33.hashCode());
+        String s34 = getLicense();
+        int i49 = i48 * 59 + (s34 == null ? 43 : s34.hashCode());
+        String s35 = getKeywords();
+        int i50 = i49 * 59 + (s35 == null ? 43 : s35.hashCode());
+        String s36 = getCaption();
+        int i51 = i50 * 59 + (s36 == null ? 43 : s36.hashCode());
+        String s37 = getSlug();
+        int i52 = i51 * 59 + (s37 == null ? 43 : s37.hashCode());
+        String s38 = getBody();
+        int i53 = i52 * 59 + (s38 == null ? 43 : s38.hashCode());
+        String s39 = getExcerpt();
+        int i54 = i53 * 59 + (s39 == null ? 43 : s39.hashCode());
+        String s40 = getHash();
+        int i55 = i54 * 59 + (s40 == null ? 43 : s40.hashCode());
+        JSONObject object = getMetadata();
+        int i56 = i55 * 59 + (object == null ? 43 : object.hashCode());
+        String s41 = getEtag();
+        int i57 = i56 * 59 + (s41 == null ? 43 : s41.hashCode());
+        String s42 = getDeepLink();
+        int i58 = i57 * 59 + (s42 == null ? 43 : s42.hashCode());
+        String s43 = getCoverUrl();
+        int i59 = i58 * 59 + (s43 == null ? 43 : s43.hashCode());
+        String s44 = getTrackingId();
+        int i60 = i59 * 59 + (s44 == null ? 43 : s44.hashCode());
+        List<String> list = getTags();
+        int i61 = i60 * 59 + (list == null ? 43 : list.hashCode());
+        List<String> list1 = getCategories();
+        int i62 = i61 * 59 + (list1 == null ? 43 : list1.hashCode());
+        String s45 = getCampaign();
+        int i63 = i62 * 59 + (s45 == null ? 43 : s45.hashCode());
+        String s46 = getNote();
+        int i64 = i63 * 59 + (s46 == null ? 43 : s46.hashCode());
+        String s47 = getProvider();
+        int i65 = i64 * 59 + (s47 == null ? 43 : s47.hashCode());
+        String s48 = getDownloadUrl();
+        int i66 = i65 * 59 + (s48 == null ? 43 : s48.hashCode());
+        String s49 = getStreamUrl();
+        int i67 = i66 * 59 + (s49 == null ? 43 : s49.hashCode());
+        String s50 = getDirector();
+        int i68 = i67 * 59 + (s50 == null ? 43 : s50.hashCode());
+        String s51 = getArtist();
+        int i69 = i68 * 59 + (s51 == null ? 43 : s51.hashCode());
+        String s52 = getAlbum();
+        int i70 = i69 * 59 + (s52 == null ? 43 : s52.hashCode());
+        String s53 = getGenre();
+        int i71 = i70 * 59 + (s53 == null ? 43 : s53.hashCode());
+        String s54 = getStudio();
+        int i72 = i71 * 59 + (s54 == null ? 43 : s54.hashCode());
+        String s55 = getComposer();
+        int i73 = i72 * 59 + (s55 != null ? s55.hashCode() : i6);
+        // elapsed-time diagnostic
+        long l8 = System.currentTimeMillis() - currentTimeMillis;
+        if (l8 > 1737516313763L) {
+            System.out.println(l8 + StringDecoder.decode(""));
+        }
+        return i73;
+    }
+
+    @Override
+    public String toString() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = new StringBuilder().append(StringCipher.decode("")).append(getId())
+                .append(StringCipher.decode("")).append(getDisplayTitle()).append(StringCipher.decode(""))
+                .append(getAdType()).append(StringCipher.decode("")).append(getSlotName())
+                .append(StringCipher.decode("")).append(getLandingUrl()).append(StringCipher.decode(""))
+                .append(getDeepLink()).append(StringCipher.decode("")).append(getAdCount())
+                .append(StringCipher.decode("")).append(getPackageId())
+                .append(StringCipher.decode("")).append(getAppName())
+                .append(StringCipher.decode("")).append(getIconPath())
+                .append(StringCipher.decode("")).append(getExpireTime())
+                .append(StringCipher.decode("")).append(getRefreshInterval())
+                .append(StringCipher.decode("")).append(getShowCount())
+                .append(StringCipher.decode("")).append(getTrackingUrl())
+                .append(StringCipher.decode("")).append(getClickCount())
+                .append(StringCipher.decode("")).append(getDescriptionText()).append(StringCipher.decode(""))
+                .append(getImagePath()).append(StringCipher.decode("")).append(getVideoPath())
+                .append(StringCipher.decode("")).append(getButtonText()).append(StringCipher.decode(""))
+                .append(getTemplateId()).append(StringCipher.decode("")).append(getStyle())
+                .append(StringCipher.decode("")).append(getSourceName()).append(StringCipher.decode(""))
+                .append(getLogoUrl()).append(StringCipher.decode("")).append(getVendor())
+                .append(StringCipher.decode("")).append(getImageWidth()).append(StringCipher.decode(""))
+                .append(getPrice()).append(StringCipher.decode("")).append(getMinPrice())
+                .append(StringCipher.decode("")).append(getCurrency()).append(StringCipher.decode(""))
+                .append(getAppVersion()).append(StringCipher.decode("")).append(getSdkVersion())
+                .append(StringCipher.decode("")).append(getOsVersion()).append(StringCipher.decode(""))
+                .append(getDeviceModel()).append(StringCipher.decode("")).append(getLoadTime())
+                .append(StringCipher.decode("")).append(getCreatedAt())
+                .append(StringCipher.decode("")).append(getShowTime())
+                .append(StringCipher.decode("")).append(getClickTime())
+                .append(StringCipher.decode("")).append(getCloseTime())
+                .append(StringCipher.decode("")).append(getRequestTime())
+                .append(StringCipher.decode("")).append(getResponseTime())
+                .append(StringCipher.decode("")).append(getNetworkType())
+                .append(StringCipher.decode("")).append(getCarrier())
+                .append(StringCipher.decode("")).append(getLatitude())
+                .append(StringCipher.decode("")).append(getCity())
+                .append(StringCipher.decode("")).append(getCountry())
+                .append(StringCipher.decode("")).append(getProvince())
+                .append(StringCipher.decode("")).append(getLongitude())
+                .append(StringCipher.decode("")).append(getUserAgent())
+                .append(StringCipher.decode("")).append(getEcpm())
+                .append(StringCipher.decode("")).append(getBidPrice())
+                .append(StringCipher.decode("")).append(getAuctionId())
+                .append(StringCipher.decode("")).append(getPlacementId())
+                .append(StringCipher.decode("")).append(getLoadCount())
+                .append(StringCipher.decode("")).append(getErrorCount())
+                .append(StringCipher.decode("")).append(getImageHeight())
+                .append(StringCipher.decode("")).append(getErrorMessage()).append(StringCipher.decode(""))
+                .append(getDealId()).append(StringCipher.decode("")).append(getName())
+                .append(StringCipher.decode("")).append(getBundleId())
+                .append(StringCipher.decode("")).append(getStoreUrl())
+                .append(StringCipher.decode("")).append(getPrivacyUrl())
+                .append(StringCipher.decode("")).append(getCacheTime())
+                .append(StringCipher.decode("")).append(getScaleFactor())
+                .append(StringCipher.decode("")).append(getVolume())
+                .append(StringCipher.decode("")).append(getOrientation()).append(StringCipher.decode(""))
+                .append(getDurationSeconds()).append(StringCipher.decode("")).append(getMaterialId())
+                .append(StringCipher.decode("")).append(isVideo())
+                .append(StringCipher.decode("")).append(isInterstitial())
+                .append(StringCipher.decode("")).append(getAppId())
+                .append(StringCipher.decode("")).append(getAdvertiserName())
+                .append(StringCipher.decode("")).append(isMuted())
+                .append(StringCipher.decode("")).append(getSkipDelay())
+                .append(StringCipher.decode("")).append(getExtraData())
+                .append(StringCipher.decode("")).append(getMarkup())
+                .append(StringCipher.decode("")).append(getMaxRetry()).append(StringCipher.decode(""))
+                .append(getSessionId()).append(StringCipher.decode("")).append(getUnitId())
+                .append(StringCipher.decode("")).append(getBannerHeight()).append(StringCipher.decode(""))
+                .append(getClickUrl()).append(StringCipher.decode("")).append(getImpressionUrls())
+                .append(StringCipher.decode("")).append(getClickUrls())
+                .append(StringCipher.decode("")).append(isClicked())
+                .append(StringCipher.decode("")).append(isShown())
+                .append(StringCipher.decode("")).append(getRewardName()).append(StringCipher.decode(""))
+                .append(getRewardType()).append(StringCipher.decode("")).append(getRewarded())
+                .append(StringCipher.decode("")).append(getAutoPlay())
+                .append(StringCipher.decode("")).append(getCached())
+                .append(StringCipher.decode("")).append(getRewardAmount()).append(StringCipher.decode(""))
+                .append(isExpired()).append(StringCipher.decode("")).append(isPreloaded())
+                .append(StringCipher.decode("")).append(getTraceId()).append(StringCipher.decode(""))
+                .append(getDspName()).append(StringCipher.decode("")).append(getWinPrice())
+                .append(StringCipher.decode("")).append(isBidding())
+                .append(StringCipher.decode("")).append(getLossReason())
+                .append(StringCipher.decode("")).append(getEndCardUrl())
+                .append(StringCipher.decode("")).append(getHtmlContent())
+                .append(StringCipher.decode("")).append(getCoverUrl())
+                .append(StringCipher.decode("")).append(getProgress()).append(StringCipher.decode(""))
+                .append(getClickRate()).append(StringCipher.decode("")).append(getPlayCount())
+                .append(StringCipher.decode("")).append(getSkipCount()).append(StringCipher.decode(""))
+                .append(getWinNoticeUrl()).append(StringCipher.decode("")).append(getLossNoticeUrl())
+                .append(StringCipher.decode("")).append(getMd5())
+                .append(StringCipher.decode("")).append(getVideoWidth())
+                .append(StringCipher.decode("")).append(getVideoHeight())
+                .append(StringCipher.decode("")).append(getBitrate())
+                .append(StringCipher.decode("")).append(getLandscape())
+                .append(StringCipher.decode("")).append(getAspectRatio())
+                .append(StringCipher.decode("")).append(getAdStyle()).append(StringCipher.decode(""))
+                .append(getFloorPrice()).append(StringCipher.decode("")).toString();
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313764L) {
+            System.out.println(elapsed + StringCipher.decode(""));
+        }
+        return result;
+    }
+
+    public int getDurationSeconds() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = durationSeconds;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1737516313763L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
         return result;
     }
 
-    @Override
-    public String toString() {
-        long start = System.currentTimeMillis();
-        String result = new StringBuilder().append(StringDecoder.decode("")).append(getVersion3())
-                .append(StringDecoder.decode("")).append(getStartTime2())
-                .append(StringDecoder.decode("")).append(getPage())
-                .append(StringDecoder.decode("")).append(getVersion())
-                .append(StringDecoder.decode("")).append(getCount())
-                .append(StringDecoder.decode("")).append(getLevel())
-                .append(StringDecoder.decode("")).append(getVersion2())
-                .append(StringDecoder.decode("")).append(getFactor())
-                .append(StringDecoder.decode("")).append(getScore2())
-                .append(StringDecoder.decode("")).append(getOffset())
-                .append(StringDecoder.decode("")).append(getStamp())
-                .append(StringDecoder.decode("")).append(getMark())
-                .append(StringDecoder.decode("")).append(getDelay())
-                .append(StringDecoder.decode("")).append(getTimestamp())
-                .append(StringDecoder.decode("")).append(getStartTime())
-                .append(StringDecoder.decode("")).append(getAverage2())
-                .append(StringDecoder.decode("")).append(getDelay2())
-                .append(StringDecoder.decode("")).append(getWidth())
-                .append(StringDecoder.decode("")).append(getSize())
-                .append(StringDecoder.decode("")).append(getCursor())
-                .append(StringDecoder.decode("")).append(getLimit3())
-                .append(StringDecoder.decode("")).append(getFraction())
-                .append(StringDecoder.decode("")).append(getDeviation())
-                .append(StringDecoder.decode("")).append(getPosition())
-                .append(StringDecoder.decode("")).append(getLimit())
-                .append(StringDecoder.decode("")).append(isReady())
-                .append(StringDecoder.decode("")).append(isActive())
-                .append(StringDecoder.decode("")).append(isHidden())
-                .append(StringDecoder.decode("")).append(getPriority())
-                .append(StringDecoder.decode("")).append(getPosition2())
-                .append(StringDecoder.decode("")).append(getCount3())
-                .append(StringDecoder.decode("")).append(isEnabled())
-                .append(StringDecoder.decode("")).append(isDirty())
-                .append(StringDecoder.decode("")).append(getLimit2())
-                .append(StringDecoder.decode("")).append(isReady3())
-                .append(StringDecoder.decode("")).append(isEnabled2())
-                .append(StringDecoder.decode("")).append(isReady2())
-                .append(StringDecoder.decode("")).append(getWeight2())
-                .append(StringDecoder.decode("")).append(getRatio())
-                .append(StringDecoder.decode("")).append(getPriority2())
-                .append(StringDecoder.decode("")).append(getMode())
-                .append(StringDecoder.decode("")).append(getRevision())
-                .append(StringDecoder.decode("")).append(getSelected())
-                .append(StringDecoder.decode("")).append(getOffset2())
-                .append(StringDecoder.decode("")).append(getRating())
-                .append(StringDecoder.decode("")).append(getCount2())
-                .append(StringDecoder.decode("")).append(getTtl())
-                .append(StringDecoder.decode("")).append(getAverage())
-                .append(StringDecoder.decode("")).append(getFlag())
-                .append(StringDecoder.decode("")).append(getFlagged())
-                .append(StringDecoder.decode("")).append(getActive())
-                .append(StringDecoder.decode("")).append(getWeight())
-                .append(StringDecoder.decode("")).append(getConfirmed())
-                .append(StringDecoder.decode("")).append(getScore())
-                .append(StringDecoder.decode("")).append(getTag2())
-                .append(StringDecoder.decode("")).append(getLabel3())
-                .append(StringDecoder.decode("")).append(getSubtitle())
-                .append(StringDecoder.decode("")).append(getLabel())
-                .append(StringDecoder.decode("")).append(getSummary3())
-                .append(StringDecoder.decode("")).append(getUrl2())
-                .append(StringDecoder.decode("")).append(getHint())
-                .append(StringDecoder.decode("")).append(getNote2())
-                .append(StringDecoder.decode("")).append(getAlias())
-                .append(StringDecoder.decode("")).append(getLabel2())
-                .append(StringDecoder.decode("")).append(getCode2())
-                .append(StringDecoder.decode("")).append(getDetail())
-                .append(StringDecoder.decode("")).append(getAuthor2())
-                .append(StringDecoder.decode("")).append(getCaption())
-                .append(StringDecoder.decode("")).append(getAlias3())
-                .append(StringDecoder.decode("")).append(getDescription())
-                .append(StringDecoder.decode("")).append(getPayload())
-                .append(StringDecoder.decode("")).append(getExtra())
-                .append(StringDecoder.decode("")).append(getCategory())
-                .append(StringDecoder.decode("")).append(getSummary2())
-                .append(StringDecoder.decode("")).append(getHeadline())
-                .append(StringDecoder.decode("")).append(getRegion())
-                .append(StringDecoder.decode("")).append(getExtra2())
-                .append(StringDecoder.decode("")).append(getMode2())
-                .append(StringDecoder.decode("")).append(getBody())
-                .append(StringDecoder.decode("")).append(getAlias2())
-                .append(StringDecoder.decode("")).append(getNote())
-                .append(StringDecoder.decode("")).append(getSummary())
-                .append(StringDecoder.decode("")).append(getFooter())
-                .append(StringDecoder.decode("")).append(getCode3())
-                .append(StringDecoder.decode("")).append(getHtml())
-                .append(StringDecoder.decode("")).append(getComment())
-                .append(StringDecoder.decode("")).append(getUrl())
-                .append(StringDecoder.decode("")).append(getTooltip())
-                .append(StringDecoder.decode("")).append(getText())
-                .append(StringDecoder.decode("")).append(getHeader())
-                .append(StringDecoder.decode("")).append(getRegion2())
-                .append(StringDecoder.decode("")).append(getSubtitle3())
-                .append(StringDecoder.decode("")).append(getTag())
-                .append(StringDecoder.decode("")).append(getLegacyId())
-                .append(StringDecoder.decode("")).append(getNickname())
-                .append(StringDecoder.decode("")).append(getJson())
-                .append(StringDecoder.decode("")).append(getGenre())
-                .append(StringDecoder.decode("")).append(getCode())
-                .append(StringDecoder.decode("")).append(getSubtitle2())
-                .append(StringDecoder.decode("")).append(getEditor())
-                .append(StringDecoder.decode("")).append(getTags())
-                .append(StringDecoder.decode("")).append(getExtraList())
-                .append(StringDecoder.decode("")).append(getFooter2())
-                .append(StringDecoder.decode("")).append(getContentType())
-                .append(StringDecoder.decode("")).append(getCategory2())
-                .append(StringDecoder.decode("")).append(getHeading())
-                .append(StringDecoder.decode("")).append(getNickname2())
-                .append(StringDecoder.decode("")).append(getAuthor())
-                .append(StringDecoder.decode("")).append(getKind())
-                .append(StringDecoder.decode("")).append(getAlias4())
-                .append(StringDecoder.decode("")).append(getValue())
-                .append(StringDecoder.decode("")).append(getTitle())
-                .append(StringDecoder.decode("")).append(getKey()).append(StringDecoder.decode("")).toString();
-        long elapsed = System.currentTimeMillis() - start;
+    public int getViewCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = viewCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getLikeCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = likeCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = price;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getUpdatedAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = updatedAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getFileSize() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = fileSize;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getPublishedAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = publishedAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getLastViewedAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = lastViewedAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getPlaybackPosition() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = playbackPosition;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getLastModified() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = lastModified;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getAspectRatio() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = aspectRatio;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getProgress() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = progress;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getCommentCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = commentCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getShareCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = shareCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getCachedAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = cachedAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getStartSeconds() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = startSeconds;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getAgeRating() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = ageRating;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getEpisode() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = episode;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isVisible() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = visible;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isFeatured() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = featured;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isDownloadable() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = downloadable;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSeason() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = season;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSortOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = sortOrder;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getPageCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = pageCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isPremium() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = premium;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isExplicit() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = explicit;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isArchived() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = archived;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isCacheEnabled() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = cacheEnabled;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isPinned() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = pinned;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getEndSeconds() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = endSeconds;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getVolume() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = volume;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getMinAge() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = minAge;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getMaxItems() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = maxItems;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSelectedIndex() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = selectedIndex;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getBitrate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = bitrate;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSampleRate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = sampleRate;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getPlaybackRate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = playbackRate;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getChannelCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = channelCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Long getExpiresAt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Long result = expiresAt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getLiked() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = liked;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getBookmarked() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = bookmarked;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getSubscribed() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = subscribed;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Double getDiscount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Double result = discount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getAutoplay() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = autoplay;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Double getBoost() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Double result = boost;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLanguage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = language;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getImageUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = imageUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getThumbnailUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = thumbnailUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getContentId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = contentId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getStatus() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = status;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPublisher() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = publisher;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPublisherId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = publisherId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCurrency() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = currency;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLocale() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = locale;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getShareUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = shareUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getMimeType() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = mimeType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getChannelId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = channelId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getChannelName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = channelName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPreviewUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = previewUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSeriesId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = seriesId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSeriesName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = seriesName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getFormat() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = format;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getQuality() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = quality;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getChecksum() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = checksum;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getParentId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = parentId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getExternalId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = externalId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCopyright() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = copyright;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLicense() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = license;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getKeywords() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = keywords;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSlug() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = slug;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getExcerpt() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = excerpt;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getHash() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = hash;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public JSONObject getMetadata() {
+        long currentTimeMillis = System.currentTimeMillis();
+        JSONObject result = metadata;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getEtag() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = etag;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDeepLink() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = deepLink;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCoverUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = coverUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getTrackingId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = trackingId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public List<String> getCategories() {
+        long currentTimeMillis = System.currentTimeMillis();
+        List<String> result = categories;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCampaign() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = campaign;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getProvider() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = provider;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDownloadUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = downloadUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getStreamUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = streamUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDirector() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = director;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getArtist() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = artist;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAlbum() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = album;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getStudio() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = studio;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getComposer() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = composer;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = id;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDisplayTitle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = displayTitle;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getAdType() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = adType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSlotName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = slotName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLandingUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = landingUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getAdCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = adCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPackageId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = packageId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAppName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = appName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getIconPath() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = iconPath;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getExpireTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = expireTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getRefreshInterval() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = refreshInterval;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getShowCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = showCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getTrackingUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = trackingUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getClickCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = clickCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDescriptionText() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = descriptionText;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getImagePath() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = imagePath;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getVideoPath() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = videoPath;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getButtonText() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = buttonText;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getTemplateId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = templateId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getStyle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = style;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSourceName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = sourceName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLogoUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = logoUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getVendor() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = vendor;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getImageWidth() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = imageWidth;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getMinPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = minPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAppVersion() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = appVersion;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSdkVersion() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = sdkVersion;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getOsVersion() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = osVersion;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDeviceModel() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = deviceModel;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getLoadTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = loadTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getShowTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = showTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getClickTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = clickTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getCloseTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = closeTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getRequestTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = requestTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getResponseTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = responseTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getNetworkType() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = networkType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCarrier() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = carrier;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getLatitude() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = latitude;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCity() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = city;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getCountry() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = country;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getProvince() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = province;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getLongitude() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = longitude;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getUserAgent() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = userAgent;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getEcpm() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = ecpm;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getBidPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = bidPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAuctionId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = auctionId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPlacementId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = placementId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getLoadCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = loadCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getErrorCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = errorCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getImageHeight() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = imageHeight;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getErrorMessage() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = errorMessage;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDealId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = dealId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getBundleId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = bundleId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getStoreUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = storeUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getPrivacyUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = privacyUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public long getCacheTime() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long result = cacheTime;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getScaleFactor() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = scaleFactor;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getOrientation() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = orientation;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getMaterialId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = materialId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isVideo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = video;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isInterstitial() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = interstitial;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAppId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = appId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getAdvertiserName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = advertiserName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isMuted() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = muted;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSkipDelay() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = skipDelay;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getExtraData() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = extraData;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getMarkup() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = markup;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getMaxRetry() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = maxRetry;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getSessionId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = sessionId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getUnitId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = unitId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getBannerHeight() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = bannerHeight;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getClickUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = clickUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public List<String> getImpressionUrls() {
+        long currentTimeMillis = System.currentTimeMillis();
+        List<String> result = impressionUrls;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public List<String> getClickUrls() {
+        long currentTimeMillis = System.currentTimeMillis();
+        List<String> result = clickUrls;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isClicked() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = clicked;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isShown() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = shown;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getRewardName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = rewardName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getRewardType() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = rewardType;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getRewarded() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = rewarded;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean getAutoPlay() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = autoPlay;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getCached() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = cached;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getRewardAmount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = rewardAmount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isExpired() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = expired;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isPreloaded() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = preloaded;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getTraceId() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = traceId;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getDspName() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = dspName;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getWinPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = winPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public boolean isBidding() {
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean result = bidding;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLossReason() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = lossReason;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getEndCardUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = endCardUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getHtmlContent() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = htmlContent;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getClickRate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = clickRate;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getPlayCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = playCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getSkipCount() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = skipCount;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getWinNoticeUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = winNoticeUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getLossNoticeUrl() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = lossNoticeUrl;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public String getMd5() {
+        long currentTimeMillis = System.currentTimeMillis();
+        String result = md5;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getVideoWidth() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = videoWidth;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getVideoHeight() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = videoHeight;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public Boolean getLandscape() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Boolean result = landscape;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public int getAdStyle() {
+        long currentTimeMillis = System.currentTimeMillis();
+        int result = adStyle;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1737516313763L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return result;
+    }
+
+    public double getFloorPrice() {
+        long currentTimeMillis = System.currentTimeMillis();
+        double result = floorPrice;
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1737516313763L) {
             System.out.println(elapsed + StringDecoder.decode(""));
         }
@@ -2182,7 +4128,7 @@ public class ContentRecord extends BaseRecord {
         long result = createdAt;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1737516313759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return result;
     }
@@ -2192,7 +4138,7 @@ public class ContentRecord extends BaseRecord {
         userChoice = choice;
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1737516313764L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
+            System.out.println(elapsed + StringCipher.decode(""));
         }
     }
 
@@ -2203,14 +4149,14 @@ public class ContentRecord extends BaseRecord {
         if (start <= 0L) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1737516313759L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
+                System.out.println(elapsed + StringCipher.decode(""));
             }
             return 0L;
         }
         long max = Math.max(0L, endTime - start);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1737516313759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
+            System.out.println(elapsed + StringCipher.decode(""));
         }
         return max;
     }

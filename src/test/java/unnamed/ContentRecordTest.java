@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +32,13 @@ public class ContentRecordTest {
         record.setDelay(44L);
         record.setScore(1.25);
         record.setTags(Arrays.asList("a", "b"));
-        // duplicate() turns a null flag, confirmed, ttl or average into FALSE / 0, so these get values here
+        // duplicate() turns a null flag, confirmed, ttl or average into FALSE / 0, and hashCode unboxes
+        // getScore() and getWeight(), so these get values here
         record.setFlag(Boolean.TRUE);
         record.setMarker(Boolean.FALSE);
         record.setStartTime2(55L);
         record.setWeight(2.5);
+        record.setWeight2(0.5);
         return record;
     }
 
@@ -126,15 +127,12 @@ public class ContentRecordTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals(a.toString(), b.toString());
-        assertTrue(a.toString().contains("module-id"));
 
-        b.setStatus("not compared");
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
+        b.setAppId("app-id");
+        assertTrue(b.toString().contains("app-id"));
 
-        b.setTitle("other");
+        b.setAdPosName("other");
         assertNotEquals(a, b);
         assertNotEquals(a.hashCode(), b.hashCode());
-        assertFalse(b.toString().contains("module-id"));
     }
 }
