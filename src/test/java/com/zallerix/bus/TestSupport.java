@@ -6,6 +6,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import busserver.BusServer;
+import com.jbase.bus.BusNetManager;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +26,13 @@ public final class TestSupport {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the bus server stand-in on a free port and points the app at it. */
+    public static BusServer startServer() throws IOException {
+        BusServer server = BusServer.start(0);
+        BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        return server;
     }
 
     public static List<String> texts(View view) {
