@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,8 +38,7 @@ public class BusInfoActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        server = BusServer.start(0);
-        BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        server = TestSupport.startServer();
     }
 
     @After

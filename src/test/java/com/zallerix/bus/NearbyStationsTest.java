@@ -20,16 +20,13 @@ import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.activity.BusInfoActivity;
 import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.HomeFragment;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.BusEventPoster;
 import unnamed.BusSelectionManager;
@@ -40,7 +37,6 @@ import unnamed.CityManager;
 public class NearbyStationsTest {
 
     private BusServer server;
-    private final List<ActivityController<MainActivity>> opened = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -49,7 +45,7 @@ public class NearbyStationsTest {
 
     @After
     public void stopServer() {
-        opened.forEach(ActivityController::destroy); // drops their event listeners
+        TestSupport.closeAll();
         server.stop();
     }
 
@@ -117,8 +113,7 @@ public class NearbyStationsTest {
 
     private MainActivity open(CityBean city) throws InterruptedException {
         CityManager.INSTANCE.saveCity(city);
-        opened.add(Robolectric.buildActivity(MainActivity.class).setup());
-        MainActivity activity = opened.get(opened.size() - 1).get();
+        MainActivity activity = TestSupport.launch(MainActivity.class, null).get();
         TestSupport.settle(800);
         return activity;
     }

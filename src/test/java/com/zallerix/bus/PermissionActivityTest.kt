@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import busserver.BusServer
-import com.jbase.bus.BusNetManager
 import com.zallerix.bus.activity.MainActivity
 import com.zallerix.bus.activity.PermissionActivity
 import org.junit.After
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,8 +29,7 @@ class PermissionActivityTest {
 
     @Before
     fun openLauncher() {
-        server = BusServer.start(0)
-        BusNetManager.serverUrl = "http://localhost:" + server.port()
+        server = TestSupport.startServer()
         val main = TestSupport.launch(MainActivity::class.java, null).get()
         TestSupport.settle(300)
         BusEventPoster.subscribeInt(StringDecoder.decode(""), main) { results.add(it) }

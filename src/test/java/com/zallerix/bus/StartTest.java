@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import busserver.BusServer;
-import com.jbase.bus.BusNetManager;
 import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.BusStopFragment;
 import com.zallerix.bus.fragment.HomeFragment;
@@ -13,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Starts the app as a rider would: the launcher through the real Application, and its two tabs. Prints what shows. */
@@ -24,8 +22,7 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = BusServer.start(0);
-        BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        server = TestSupport.startServer();
     }
 
     @After

@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import busserver.BusServer;
-import com.jbase.bus.BusNetManager;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.R;
 import com.zallerix.bus.adapter.BaseQuickCityListAdapter;
@@ -24,7 +23,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -43,8 +41,7 @@ public class CityListTest {
 
     @Test
     public void listFiltersAndChosenCityReloadsNearbyTab() throws Exception {
-        BusServer server = BusServer.start(0);
-        BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        BusServer server = TestSupport.startServer();
         try {
             ActivityController<MainActivity> main = TestSupport.launch(MainActivity.class, null);
             settle(500);

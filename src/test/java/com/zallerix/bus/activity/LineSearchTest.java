@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import busserver.BusServer;
-import com.jbase.bus.BusNetManager;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.R;
 import com.zallerix.bus.enum_.RouteType;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,8 +33,7 @@ public class LineSearchTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BusServer.start(0);
-        BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        server = TestSupport.startServer();
         CityBean city = new CityBean();
         city.setCityId(1);
         CityManager.INSTANCE.saveCity(city);
