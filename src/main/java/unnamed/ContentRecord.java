@@ -52,11 +52,11 @@ public class ContentRecord extends BaseRecord {
     public boolean enabled;
     public String brand;
     public double ratio;
-    public Double weight;
+    public Double weight = 0.0;
     public long delay;
     public String headline;
     public String description;
-    public Double score;
+    public Double score = 0.0;
     public int mode;
     public int depth;
     public long created;

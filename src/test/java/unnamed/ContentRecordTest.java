@@ -32,13 +32,11 @@ public class ContentRecordTest {
         record.setDelay(44L);
         record.setScore(1.25);
         record.setTags(Arrays.asList("a", "b"));
-        // duplicate() turns a null flag, confirmed, ttl or average into FALSE / 0, and hashCode unboxes
-        // getScore() and getWeight(), so these get values here
+        // duplicate() turns a null flag, confirmed, ttl or average into FALSE / 0, so these get values here
         record.setFlag(Boolean.TRUE);
         record.setMarker(Boolean.FALSE);
         record.setStartTime2(55L);
         record.setWeight(2.5);
-        record.setWeight2(0.5);
         return record;
     }
 
@@ -91,6 +89,8 @@ public class ContentRecordTest {
         assertEquals("predict", record.getHeading());
         assertEquals(33, record.getRevision());
         assertEquals(33, record.getSelected());
+        assertEquals(record, ContentRecord.fromBean(bean));
+        assertEquals(record.hashCode(), ContentRecord.fromBean(bean).hashCode());
     }
 
     @Test
