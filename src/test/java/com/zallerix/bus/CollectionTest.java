@@ -1,0 +1,156 @@
+package com.zallerix.bus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import busserver.BusServer;
+import com.jbase.bus.BusNetManager;
+import com.jbase.bus.bean.BusRouteBean;
+import com.zallerix.bus.activity.BusInfoActivity;
+import com.zallerix.bus.activity.CollectionActivity;
+import com.zallerix.bus.activity.MainActivity;
+import com.zallerix.bus.fragment.BusStopFragment;
+import com.zallerix.bus.fragment.CollectionFragment;
+import com.zallerix.bus.fragment.HistoryStopFragment;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.BusHistoryManager;
+import unnamed.BusSelectionManager;
+
+/** Collected routes: the collected-routes screen (J6), the collection tab (J7) and the stops tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionTest {
+
+    /** One test's screens and the bus server stand-in that the launcher's nearby tab asks; the screens end after the
+     *  test, so that no listener of theirs hears the next test's events. */
+    static class Screens extends ExternalResource {
+        private BusServer server;
+        private final List<ActivityController<?>> started = new ArrayList<>();
+
+        <T extends Activity> T start(Class<T> type) {
+            ActivityController<T> controller = Robolectric.buildActivity(type).setup();
+            started.add(controller);
+            return controller.get();
+        }
+
+        @Override
+        protected void before() throws Exception {
+            server = BusServer.start(0);
+            BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
+        }
+
+        @Override
+        protected void after() {
+            started.forEach(ActivityController::destroy);
+            server.stop();
+        }
+    }
+
+    @Rule
+    public final Screens screens = new Screens();
+
+    static BusRouteBean route(String id, String number, String start, String end) {
+        BusRouteBean route = new BusRouteBean();
+        route.setBusLinestrid(id);
+        route.setBusStaname(number);
+        route.setBusStastan(start);
+        route.setBusEndstan(end);
+        return route;
+    }
+
+    /** Opens the launcher's stops tab, then its history or collection tab; returns that tab's list. */
+    static RecyclerView openStopsTab(MainActivity main, int tabId, Class<? extends Fragment> tab) throws Exception {
+        main.findViewById(R.id.tab_stops).performClick();
+        TestSupport.settle(100);
+        fragment(main, BusStopFragment.class).getView().findViewById(tabId).performClick();
+        TestSupport.settle(100);
+        return fragment(main, tab).getView().findViewById(R.id.recyclerView);
+    }
+
+    static Fragment fragment(MainActivity main, Class<? extends Fragment> type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void collectedRoutesScreenListsUncollectsAndTellsTheTab() throws Exception {
+        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
+        BusSelectionManager.INSTANCE.add(route("L2", "22", "East", "West"));
+        MainActivity main = screens.start(MainActivity.class);
+        RecyclerView tab = openStopsTab(main, R.id.tvCollection, CollectionFragment.class);
+        CollectionActivity screen = screens.start(CollectionActivity.class);
+        TestSupport.settle(100);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("11", "NorthSouth", "22", "EastWest"), TestSupport.texts(list));
+
+        row(list, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertEquals(Arrays.asList("22", "EastWest"), TestSupport.texts(list));
+        assertEquals(Arrays.asList("22", "East", "→", "West"), TestSupport.texts(tab));
+        assertFalse(BusSelectionManager.INSTANCE.isCollected(route("L1", "11", "North", "South")));
+
+        row(list, 0).performClick();
+        assertEquals(BusInfoActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void collectionTabFollowsTheHistoryStarAndEmptiesItself() throws Exception {
+        BusHistoryManager.INSTANCE.add(route("L1", "11", "North", "South"));
+        MainActivity main = screens.start(MainActivity.class);
+        RecyclerView history = openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
+        RecyclerView tab = openStopsTab(main, R.id.tvCollection, CollectionFragment.class);
+        assertNotNull(tab.findViewById(R.id.tvEmpty));
+
+        row(history, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertEquals(Arrays.asList("11", "North", "→", "South"), TestSupport.texts(tab));
+
+        row(tab, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertTrue(BusSelectionManager.INSTANCE.collectionList().isEmpty());
+        assertNotNull(tab.findViewById(R.id.tvEmpty));
+        openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
+        assertFalse(row(history, 0).findViewById(R.id.iv_collection).isSelected());
+    }
+
+    @Test
+    public void sameRouteByLineIdSurvivesRestartAndLastRemovalShowsEmptyView() throws Exception {
+        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
+        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
+        assertTrue(BusSelectionManager.INSTANCE.isCollected(route("L1", null, null, null)));
+        Robolectric.buildActivity(CollectionActivity.class).setup().destroy();
+
+        CollectionActivity restarted = screens.start(CollectionActivity.class);
+        TestSupport.settle(100);
+        RecyclerView list = restarted.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("11", "NorthSouth"), TestSupport.texts(list));
+        row(list, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertNotNull(list.findViewById(R.id.tv_empty));
+    }
+}
