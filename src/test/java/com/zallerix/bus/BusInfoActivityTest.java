@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
-import busserver.BusServer;
 import com.jbase.bus.BusNetManager;
 import com.jbase.bus.bean.BusLineDetail;
 import com.jbase.bus.bean.BusRouteBean;
@@ -19,8 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,18 +32,10 @@ import unnamed.BusSelectionManager;
 @RunWith(RobolectricTestRunner.class)
 public class BusInfoActivityTest {
 
-    private BusServer server;
+    @Rule
+    public final Screens screens = new Screens();
 
-    @Before
-    public void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        TestSupport.closeAll();
-        server.stop();
-    }
 
     private BusInfoActivity open() throws Exception {
         BusRouteBean route = new BusRouteBean();

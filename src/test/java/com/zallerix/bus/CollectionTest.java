@@ -6,12 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import busserver.BusServer;
-import com.jbase.bus.BusNetManager;
 import com.jbase.bus.bean.BusRouteBean;
 import com.zallerix.bus.activity.BusInfoActivity;
 import com.zallerix.bus.activity.CollectionActivity;
@@ -19,48 +16,19 @@ import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.BusStopFragment;
 import com.zallerix.bus.fragment.CollectionFragment;
 import com.zallerix.bus.fragment.HistoryStopFragment;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import unnamed.BusHistoryManager;
 import unnamed.BusSelectionManager;
 
 /** Collected routes: the collected-routes screen (J6), the collection tab (J7) and the stops tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
-
-    /** One test's screens and the bus server stand-in that the launcher's nearby tab asks; the screens end after the
-     *  test, so that no listener of theirs hears the next test's events. */
-    static class Screens extends ExternalResource {
-        private BusServer server;
-        private final List<ActivityController<?>> started = new ArrayList<>();
-
-        <T extends Activity> T start(Class<T> type) {
-            ActivityController<T> controller = Robolectric.buildActivity(type).setup();
-            started.add(controller);
-            return controller.get();
-        }
-
-        @Override
-        protected void before() throws Exception {
-            server = BusServer.start(0);
-            BusNetManager.INSTANCE.setServerUrl("http://localhost:" + server.port());
-        }
-
-        @Override
-        protected void after() {
-            started.forEach(ActivityController::destroy);
-            server.stop();
-        }
-    }
 
     @Rule
     public final Screens screens = new Screens();

@@ -28,7 +28,7 @@ import unnamed.BusRouteStore;
 public class CommuteRouteTest {
 
     @Rule
-    public final CollectionTest.Screens screens = new CollectionTest.Screens();
+    public final Screens screens = new Screens();
 
     /** Two saved routes list; delete removes from list and store, the last leaves the empty view; an added route shows
      *  after the event; what is saved survives a restart. */

@@ -32,7 +32,7 @@ import unnamed.BusSelectionManager;
 public class HistoryTest {
 
     @Rule
-    public final CollectionTest.Screens screens = new CollectionTest.Screens();
+    public final Screens screens = new Screens();
 
     /** Swipes a row the way the list's own ItemTouchHelper does when the finger lets go, if the row may swipe. */
     private static void swipe(RecyclerView list, int position) throws Exception {

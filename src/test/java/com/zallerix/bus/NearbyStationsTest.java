@@ -14,15 +14,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import busserver.BusServer;
 import com.jbase.bus.bean.BusRouteBean;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.activity.BusInfoActivity;
 import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.HomeFragment;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,18 +34,10 @@ import unnamed.CityManager;
 @RunWith(RobolectricTestRunner.class)
 public class NearbyStationsTest {
 
-    private BusServer server;
+    @Rule
+    public final Screens screens = new Screens();
 
-    @Before
-    public void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        TestSupport.closeAll();
-        server.stop();
-    }
 
     @Test
     public void savedCityShowsNearestStationsTwoLinesThenAllAndStarsCollect() throws Exception {
@@ -107,7 +97,7 @@ public class NearbyStationsTest {
     public void emptyCityAndNoServerShowTheEmptyView() throws Exception {
         assertNotNull(stations(open(city(3, "Hillford", false))).findViewById(R.id.tvEmpty));
 
-        server.stop();
+        screens.server().stop();
         assertNotNull(stations(open(city(1, "Riverton", false))).findViewById(R.id.tvEmpty));
     }
 

@@ -3,13 +3,12 @@ package com.zallerix.bus
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.LocationManager
-import busserver.BusServer
 import com.zallerix.bus.activity.MainActivity
 import com.zallerix.bus.activity.PermissionActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,23 +22,17 @@ import unnamed.StringDecoder
 @RunWith(RobolectricTestRunner::class)
 class PermissionActivityTest {
 
-    private lateinit var server: BusServer
+    @get:Rule
+    val screens = Screens()
     private lateinit var locationManager: LocationManager
     private val results = mutableListOf<Int>()
 
     @Before
     fun openLauncher() {
-        server = TestSupport.startServer()
         val main = TestSupport.launch(MainActivity::class.java, null).get()
         TestSupport.settle(300)
         BusEventPoster.subscribeInt(StringDecoder.decode(""), main) { results.add(it) }
         locationManager = main.getSystemService(LocationManager::class.java)
-    }
-
-    @After
-    fun stopServer() {
-        TestSupport.closeAll()
-        server.stop()
     }
 
     @Test

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
-import busserver.BusServer;
 import com.zallerix.bus.activity.MainActivity;
 import com.zallerix.bus.fragment.BusStopFragment;
 import com.zallerix.bus.fragment.HomeFragment;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private BusServer server;
+    @Rule
+    public final Screens screens = new Screens();
 
-    @Before
-    public void startServer() throws Exception {
-        server = TestSupport.startServer();
-    }
 
-    @After
-    public void stopServer() {
-        TestSupport.closeAll();
-        server.stop();
-    }
 
     @Test
     public void launcherShowsNearbyAndStopsTabs() throws Exception {

@@ -3,6 +3,7 @@ package com.zallerix.bus.activity;
 import static com.zallerix.bus.TestSupport.settle;
 import static com.zallerix.bus.TestSupport.texts;
 
+import com.zallerix.bus.Screens;
 import com.zallerix.bus.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import busserver.BusServer;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.R;
 import com.zallerix.bus.adapter.BaseQuickCityListAdapter;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,40 +34,33 @@ import unnamed.SearchListItem;
 @Config(qualifiers = "h1200dp")
 public class CityListTest {
 
-    @After
-    public void closeScreens() {
-        TestSupport.closeAll();
-    }
+    @Rule
+    public final Screens screens = new Screens();
 
     @Test
     public void listFiltersAndChosenCityReloadsNearbyTab() throws Exception {
-        BusServer server = TestSupport.startServer();
-        try {
-            ActivityController<MainActivity> main = TestSupport.launch(MainActivity.class, null);
-            settle(500);
-            CityListActivity list = TestSupport.launch(CityListActivity.class, null).get();
-            settle(500);
-            assertEquals(Arrays.asList("Current city", "Location is off", "Popular cities", "Riverton", "Lakeside",
-                    "H", "Hillford", "L", "Lakeside", "P", "Pinecrest", "R", "Riverton"),
-                    texts(list.getBinding().rvCityList));
-            list.getBinding().edtSearch.setText("PINE");
-            settle(50);
-            assertEquals(Collections.singletonList("Pinecrest"), texts(list.getBinding().rvCitySearch));
-            list.getBinding().edtSearch.setText("Atlantis");
-            settle(50);
-            assertTrue(texts(list.getBinding().rvCitySearch).isEmpty());
+        ActivityController<MainActivity> main = TestSupport.launch(MainActivity.class, null);
+        settle(500);
+        CityListActivity list = TestSupport.launch(CityListActivity.class, null).get();
+        settle(500);
+        assertEquals(Arrays.asList("Current city", "Location is off", "Popular cities", "Riverton", "Lakeside",
+                "H", "Hillford", "L", "Lakeside", "P", "Pinecrest", "R", "Riverton"),
+                texts(list.getBinding().rvCityList));
+        list.getBinding().edtSearch.setText("PINE");
+        settle(50);
+        assertEquals(Collections.singletonList("Pinecrest"), texts(list.getBinding().rvCitySearch));
+        list.getBinding().edtSearch.setText("Atlantis");
+        settle(50);
+        assertTrue(texts(list.getBinding().rvCitySearch).isEmpty());
 
-            list.getBinding().edtSearch.setText("lake");
-            settle(50);
-            list.getBinding().rvCitySearch.getChildAt(0).performClick();
-            assertTrue(list.isFinishing());
-            assertEquals(2, CityManager.INSTANCE.currentCity().getCityId());
-            main.pause().resume();
-            settle(500);
-            assertTrue(texts(main.get().getWindow().getDecorView()).contains("Ferry Pier"));
-        } finally {
-            server.stop();
-        }
+        list.getBinding().edtSearch.setText("lake");
+        settle(50);
+        list.getBinding().rvCitySearch.getChildAt(0).performClick();
+        assertTrue(list.isFinishing());
+        assertEquals(2, CityManager.INSTANCE.currentCity().getCityId());
+        main.pause().resume();
+        settle(500);
+        assertTrue(texts(main.get().getWindow().getDecorView()).contains("Ferry Pier"));
     }
 
     @Test

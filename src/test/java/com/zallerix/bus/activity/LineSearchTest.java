@@ -3,6 +3,7 @@ package com.zallerix.bus.activity;
 import static com.zallerix.bus.TestSupport.settle;
 import static com.zallerix.bus.TestSupport.texts;
 
+import com.zallerix.bus.Screens;
 import com.zallerix.bus.TestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import busserver.BusServer;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.R;
 import com.zallerix.bus.enum_.RouteType;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,21 +29,16 @@ import unnamed.CityManager;
 @RunWith(RobolectricTestRunner.class)
 public class LineSearchTest {
 
-    private BusServer server;
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
     public void setUp() throws Exception {
-        server = TestSupport.startServer();
         CityBean city = new CityBean();
         city.setCityId(1);
         CityManager.INSTANCE.saveCity(city);
     }
 
-    @After
-    public void stopServer() {
-        TestSupport.closeAll();
-        server.stop();
-    }
 
     @Test
     public void keywordListsLinesAndClearItemEmptiesPastSearches() throws Exception {
