@@ -25,7 +25,14 @@ class MainActivity : AppCompatActivity() {
         viewPager.isUserInputEnabled = false
         viewPager.adapter = TabViewPagerAdapter(arrayListOf<BaseFragment>(HomeFragment(), BusStopFragment()), this)
         findViewById<FrameLayout>(R.id.fragment_container).addView(viewPager)
-        findViewById<View>(R.id.tab_home).onClick { viewPager.currentItem = 0 }
-        findViewById<View>(R.id.tab_stops).onClick { viewPager.currentItem = 1 }
+        findViewById<View>(R.id.tab_home).onClick { showTab(0) }
+        findViewById<View>(R.id.tab_stops).onClick { showTab(1) }
+        showTab(0)
+    }
+
+    private fun showTab(position: Int) {
+        viewPager.currentItem = position
+        findViewById<View>(R.id.tab_home).isSelected = position == 0
+        findViewById<View>(R.id.tab_stops).isSelected = position == 1
     }
 }
