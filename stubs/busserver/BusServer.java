@@ -176,13 +176,7 @@ public final class BusServer {
     }
 
     private City locate(double lat, double lng) {
-        City nearest = null;
-        for (City city : data.cities) {
-            if (nearest == null || metres(lat, lng, city.lat, city.lng) < metres(lat, lng, nearest.lat, nearest.lng)) {
-                nearest = city;
-            }
-        }
-        return nearest;
+        return data.cities.stream().min(Comparator.comparingDouble(city -> metres(lat, lng, city.lat, city.lng))).orElse(null);
     }
 
     private List<NearbyStation> nearby(Map<String, String> q) {

@@ -35,15 +35,8 @@ public class BusInfoActivityTest {
     @Rule
     public final Screens screens = new Screens();
 
-
-
     private BusInfoActivity open() throws Exception {
-        BusRouteBean route = new BusRouteBean();
-        route.setBusLinestrid("1001-0");
-        route.setBusStaname("1");
-        route.setBusStanameView("");
-        route.setBusStastan("North Gate");
-        route.setBusEndstan("South Station");
+        BusRouteBean route = TestSupport.route("1001-0", "1", "North Gate", "South Station");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BusInfoActivity.class).putExtra("", route);
         BusInfoActivity activity = TestSupport.launch(BusInfoActivity.class, intent).get();
         TestSupport.settle(500);

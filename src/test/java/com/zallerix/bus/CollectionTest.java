@@ -1,5 +1,6 @@
 package com.zallerix.bus;
 
+import static com.zallerix.bus.TestSupport.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -32,15 +33,6 @@ public class CollectionTest {
 
     @Rule
     public final Screens screens = new Screens();
-
-    static BusRouteBean route(String id, String number, String start, String end) {
-        BusRouteBean route = new BusRouteBean();
-        route.setBusLinestrid(id);
-        route.setBusStaname(number);
-        route.setBusStastan(start);
-        route.setBusEndstan(end);
-        return route;
-    }
 
     /** Opens the launcher's stops tab, then its history or collection tab; returns that tab's list. */
     static RecyclerView openStopsTab(MainActivity main, int tabId, Class<? extends Fragment> tab) throws Exception {

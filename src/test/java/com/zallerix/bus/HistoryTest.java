@@ -1,7 +1,7 @@
 package com.zallerix.bus;
 
 import static com.zallerix.bus.CollectionTest.openStopsTab;
-import static com.zallerix.bus.CollectionTest.route;
+import static com.zallerix.bus.TestSupport.route;
 import static com.zallerix.bus.CollectionTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -37,8 +37,6 @@ public class NearbyStationsTest {
     @Rule
     public final Screens screens = new Screens();
 
-
-
     @Test
     public void savedCityShowsNearestStationsTwoLinesThenAllAndStarsCollect() throws Exception {
         MainActivity activity = open(city(1, "Riverton", false));

@@ -19,8 +19,6 @@ public class StartTest {
     @Rule
     public final Screens screens = new Screens();
 
-
-
     @Test
     public void launcherShowsNearbyAndStopsTabs() throws Exception {
         MainActivity activity = TestSupport.launch(MainActivity.class, null).get();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import busserver.BusServer;
+import com.jbase.bus.bean.BusRouteBean;
 import com.jbase.bus.BusNetManager;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,6 +49,16 @@ public final class TestSupport {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A route as the bus server gives it. */
+    public static BusRouteBean route(String id, String number, String start, String end) {
+        BusRouteBean route = new BusRouteBean();
+        route.setBusLinestrid(id);
+        route.setBusStaname(number);
+        route.setBusStastan(start);
+        route.setBusEndstan(end);
+        return route;
     }
 
     /** Starts the bus server stand-in on a free port and points the app at it. */

@@ -2,13 +2,12 @@ package com.zallerix.bus.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import com.jbase.base.activity.BaseLoadingActivity
 import com.jbase.base.utils.YangWangAdHelper
 import com.jbase.bus.BusNetManager
 import com.jbase.bus.bean.BusRouteBean
+import com.telravik.tool.base.ext.afterTextChanged
 import com.telravik.tool.base.ext.click
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
@@ -41,11 +40,7 @@ class BusSearchActivity : BaseLoadingActivity<ActivityBusSearchListBinding>() {
         binding.rvSearch.adapter = searchAdapter
         binding.ivBack.click { finish() }
         binding.ivEditDelete.click { binding.edtSearch.setText("") }
-        binding.edtSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) = search(s.toString().trim())
-        })
+        binding.edtSearch.afterTextChanged { search(it) }
         historyAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as SearchListItem
             if (item.itemType == 6) {

@@ -1,13 +1,12 @@
 package com.zallerix.bus.activity
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jbase.base.activity.BaseLoadingActivity
 import com.jbase.bus.BusNetManager
 import com.jbase.bus.bean.CityBean
+import com.telravik.tool.base.ext.afterTextChanged
 import com.telravik.tool.base.ext.click
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
@@ -44,11 +43,7 @@ class CityListActivity : BaseLoadingActivity<ActivityCityListBinding>(), BaseQui
         }
         binding.ivBack.click { finish() }
         binding.ivEditDelete.click { binding.edtSearch.setText("") }
-        binding.edtSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) = filter(s.toString().trim())
-        })
+        binding.edtSearch.afterTextChanged { filter(it) }
     }
 
     override fun loadData() {

@@ -39,7 +39,6 @@ public class LineSearchTest {
         CityManager.INSTANCE.saveCity(city);
     }
 
-
     @Test
     public void keywordListsLinesAndClearItemEmptiesPastSearches() throws Exception {
         ActivityController<BusSearchActivity> controller = TestSupport.launch(BusSearchActivity.class, null);
