@@ -12,9 +12,11 @@ import com.jbase.bus.BusNetManager
 /** Gets a location fix from the platform's LocationManager and the region it lies in from the bus server. */
 object LocationHelper {
 
+    /** Calls back once: with the fix's region, or with no region code and no city when no fix can be had. */
     @SuppressLint("MissingPermission")
     fun requestLocation(callback: (LocationInfo) -> Unit) {
-        if (!PermissionHelper.isGranted()) return
+        val noFix = LocationInfo("", "", 0.0, 0.0)
+        if (!PermissionHelper.isGranted()) return callback(noFix)
         val manager = Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = manager.getProviders(true)
         val last = providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
@@ -22,7 +24,7 @@ object LocationHelper {
             resolveRegion(last, callback)
             return
         }
-        val provider = providers.firstOrNull() ?: return
+        val provider = providers.firstOrNull() ?: return callback(noFix)
         manager.requestLocationUpdates(provider, 0L, 0f, object : LocationListener {
             override fun onLocationChanged(location: Location) {
                 manager.removeUpdates(this)

@@ -99,6 +99,7 @@ public class HistoryTest {
     public void clearDialogConfirmEmptiesAndCallsBackCancelKeeps() throws Exception {
         BusHistoryManager.INSTANCE.add(route("L1", "11", "North", "South"));
         MainActivity main = screens.start(MainActivity.class);
+        RecyclerView list = openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
         AtomicInteger calls = new AtomicInteger();
 
         ClearDialog cancelled = new ClearDialog(main).setConfirmCallback(() -> { calls.incrementAndGet(); return null; });
@@ -113,6 +114,10 @@ public class HistoryTest {
         assertFalse(confirmed.isShowing());
         assertTrue(BusHistoryManager.INSTANCE.getHistory().isEmpty());
         assertEquals(1, calls.get());
+        openStopsTab(main, R.id.tvCollection, CollectionFragment.class);
+        openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
+        assertFalse(TestSupport.texts(list).contains("North"));
+        assertNotNull(list.findViewById(R.id.tvEmpty));
     }
 
     private static List<String> lineIds() {

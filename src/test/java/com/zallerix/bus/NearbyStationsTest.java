@@ -39,7 +39,10 @@ public class NearbyStationsTest {
 
     @Test
     public void savedCityShowsNearestStationsTwoLinesThenAllAndStarsCollect() throws Exception {
-        MainActivity activity = open(city(1, "Riverton", false));
+        // A located city, with location on but the permission refused: the locate gets no fix and the saved city loads.
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = open(city(1, "Riverton", true));
         RecyclerView stations = stations(activity);
         assertEquals("Riverton", text(activity.getWindow().getDecorView(), R.id.tvCity));
         assertEquals("Central Square", title(stations, 0));

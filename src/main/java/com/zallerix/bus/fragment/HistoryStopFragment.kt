@@ -118,6 +118,7 @@ class HistoryStopFragment : LayoutBaseFragment() {
         if (historyList.isNotEmpty()) {
             adapter.setList(historyList)
         } else {
+            adapter.setList(null)
             adapter.setEmptyView(createEmptyView())
         }
     }
