@@ -6,18 +6,17 @@
  *
  * Endpoints (GET, query parameters; errors are {"error": "..."} with status 400, 404 or 405):
  *   /cities                                   all cities, each {cityId, cityName, cityPinyin, regionCode, lat, lng, hot}
- *   /region?code=                             {"mapRegionCodeToCityIdVO": {cityId, cityName, lat, lng} or null};
- *                                             a district code (last two digits not 00) maps to its city
+ *   /region?code=                             {"mapRegionCodeToCityIdVO": {cityId, cityName, lat, lng} or null}
  *   /locate?lat=&lng=                        the city whose centre is nearest the position (reverse geocoding)
- *   /stations/nearby?cityId=[&lat=&lng=][&limit=10]
- *                                             the city's stations nearest the position (the city's centre when
- *                                             lat/lng are left out), nearest first, each {title, lat, lng, distance
- *                                             (metres), busList: [{key: line number, busRouteResponseList: [route]}]};
+ *   /stations/nearby?cityId=[&lat=&lng=]
+ *                                             the city's stations, nearest the position (the city's centre when
+ *                                             lat/lng are left out) first, each {title, lat, lng,
+ *                                             busList: [{key: line number, busRouteResponseList: [route]}]};
  *                                             a route is listed where a rider can board it, so not at its last stop
  *   /lines/search?cityId=&keyword=            routes (both directions) whose line number or name, or one of whose
  *                                             stations' names, contains the keyword (ignoring case); [] for none
  *   /line?id=<busLinestrid>[&station=][&time=HH:mm]
- *                                             {route, price, firstBus, lastBus, headway, minutesBetweenStops, stations: [{name, lat, lng}]
+ *                                             {price, firstBus, lastBus, minutesBetweenStops, stations: [{name}]
  *                                             in this direction's order, arrivals, reverseArrivals}: the next 3 buses
  *                                             at the station in this direction and in the other one, each
  *                                             {time: "HH:mm", minutes: from the clock}; time defaults to now
@@ -26,7 +25,7 @@
  * Timetable: from each end a bus leaves at firstBus, then every headway minutes up to lastBus, and
  * reaches the i-th stop of its direction i * minutesBetweenStops minutes later; no service after midnight.
  *
- * Run: java -cp stubs:gson-2.8.5.jar stubs/busserver/BusServer.java [port (default 8765, 0 = free)] [bind host]
+ * Run: java -cp stubs:gson-2.8.5.jar stubs/busserver/BusServer.java [port (default 8765, 0 = free)]
  */
 package busserver;
 
@@ -73,20 +72,14 @@ public final class BusServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        InetAddress host = args.length > 1 ? InetAddress.getByName(args[1]) : InetAddress.getLoopbackAddress();
-        BusServer server = start(host, port);
-        System.out.println("Bus server at http://" + host.getHostAddress() + ":" + server.port());
+        BusServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println("Bus server at http://localhost:" + server.port());
     }
 
     /** Starts on the loopback address; port 0 picks a free port (see {@link #port()}). */
     public static BusServer start(int port) throws IOException {
-        return start(InetAddress.getLoopbackAddress(), port);
-    }
-
-    private static BusServer start(InetAddress host, int port) throws IOException {
         Data data = Data.load();
-        HttpServer http = HttpServer.create(new InetSocketAddress(host, port), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ExecutorService pool = Executors.newFixedThreadPool(4);
         BusServer server = new BusServer(http, pool, data);
         http.createContext("/", server::handle);
@@ -126,7 +119,7 @@ public final class BusServer {
                     body = nearby(q);
                     break;
                 case "/lines/search":
-                    body = search(intParam(q, "cityId", null), q.get("keyword"));
+                    body = search(intParam(q, "cityId"), q.get("keyword"));
                     break;
                 case "/line":
                     body = lineDetail(q);
@@ -156,7 +149,7 @@ public final class BusServer {
         if (code != null && code.trim().matches("\\d{1,9}")) {
             int value = Integer.parseInt(code.trim());
             for (City city : data.cities) {
-                if (city.regionCode == value || city.regionCode == value / 100 * 100) {
+                if (city.regionCode == value) {
                     found = city;
                     break;
                 }
@@ -180,7 +173,7 @@ public final class BusServer {
     }
 
     private List<NearbyStation> nearby(Map<String, String> q) {
-        City city = data.city(intParam(q, "cityId", null));
+        City city = data.city(intParam(q, "cityId"));
         List<NearbyStation> result = new ArrayList<>();
         if (city == null) {
             return result;
@@ -188,7 +181,6 @@ public final class BusServer {
         boolean hasPosition = q.containsKey("lat") && q.containsKey("lng");
         double lat = hasPosition ? doubleParam(q, "lat") : city.lat;
         double lng = hasPosition ? doubleParam(q, "lng") : city.lng;
-        int limit = Math.max(1, Math.min(50, intParam(q, "limit", 10)));
         List<Station> stations = new ArrayList<>();
         for (Station s : data.stations) {
             if (s.cityId == city.cityId) {
@@ -196,12 +188,11 @@ public final class BusServer {
             }
         }
         stations.sort(Comparator.comparingDouble(s -> metres(lat, lng, s.lat, s.lng)));
-        for (Station s : stations.subList(0, Math.min(limit, stations.size()))) {
+        for (Station s : stations) {
             NearbyStation out = new NearbyStation();
             out.title = s.name;
             out.lat = s.lat;
             out.lng = s.lng;
-            out.distance = Math.round(metres(lat, lng, s.lat, s.lng));
             for (Line line : data.lines) {
                 BusList group = new BusList();
                 group.key = line.number;
@@ -264,14 +255,12 @@ public final class BusServer {
         }
         String station = q.get("station");
         LineDetail out = new LineDetail();
-        out.route = route(line, dir);
         out.price = line.price;
         out.firstBus = line.firstBus;
         out.lastBus = line.lastBus;
-        out.headway = line.headway;
         out.minutesBetweenStops = line.minutesBetweenStops;
         for (Station s : data.stops(line, dir)) {
-            out.stations.add(new StopView(s));
+            out.stations.add(new StopView(s.name));
         }
         out.arrivals = arrivals(line, dir, station, now);
         out.reverseArrivals = arrivals(line, 1 - dir, station, now);
@@ -348,13 +337,9 @@ public final class BusServer {
         return q;
     }
 
-    private static int intParam(Map<String, String> q, String name, Integer fallback) {
-        String value = q.get(name);
-        if (value == null && fallback != null) {
-            return fallback;
-        }
+    private static int intParam(Map<String, String> q, String name) {
         try {
-            return Integer.parseInt(String.valueOf(value).trim());
+            return Integer.parseInt(String.valueOf(q.get(name)).trim());
         } catch (NumberFormatException e) {
             throw new HttpError(400, name + " must be a whole number");
         }
@@ -503,19 +488,14 @@ public final class BusServer {
         String title;
         double lat;
         double lng;
-        long distance;
         List<BusList> busList = new ArrayList<>();
     }
 
     static final class StopView {
         final String name;
-        final double lat;
-        final double lng;
 
-        StopView(Station s) {
-            name = s.name;
-            lat = s.lat;
-            lng = s.lng;
+        StopView(String name) {
+            this.name = name;
         }
     }
 
@@ -525,11 +505,9 @@ public final class BusServer {
     }
 
     static final class LineDetail {
-        Route route;
         double price;
         String firstBus;
         String lastBus;
-        int headway;
         int minutesBetweenStops;
         List<StopView> stations = new ArrayList<>();
         List<Arrival> arrivals;

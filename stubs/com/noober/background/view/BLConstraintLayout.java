@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 /** Stand-in for the background library's BLConstraintLayout: a plain ConstraintLayout (the library's bl_ attributes are not read). */
 public class BLConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
 
-    public BLConstraintLayout(Context context) {
-        super(context);
-    }
-
     public BLConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 /** Stand-in for the background library's BLEditText: a plain AppCompatEditText (the library's bl_ attributes are not read). */
 public class BLEditText extends androidx.appcompat.widget.AppCompatEditText {
 
-    public BLEditText(Context context) {
-        super(context);
-    }
-
     public BLEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 /** Stand-in for the background library's BLLinearLayout: a plain LinearLayout (the library's bl_ attributes are not read). */
 public class BLLinearLayout extends android.widget.LinearLayout {
 
-    public BLLinearLayout(Context context) {
-        super(context);
-    }
-
     public BLLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,9 +13,9 @@ import java.lang.reflect.Type
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import java.time.Clock
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import unnamed.PermissionHelper
@@ -28,6 +28,9 @@ object BusNetManager {
 
     /** The server's base URL, taken from the setting bus.server.url. */
     var serverUrl: String = System.getProperty("bus.server.url") ?: "http://localhost:8765"
+
+    /** The clock whose time of day the next buses are counted from. */
+    var clock: Clock = Clock.systemDefaultZone()
 
     private val executor: Executor = Executors.newFixedThreadPool(2)
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
@@ -60,9 +63,9 @@ object BusNetManager {
         get("/cities", emptyMap(), object : TypeToken<List<CityBean>>() {}.type, callback)
     }
 
-    /** A line direction's stations, fares, timetable and next buses at the station, by this device's clock. */
+    /** A line direction's stations, fares, timetable and next buses at the station, by the clock. */
     fun loadLineDetail(busLinestrid: String, stationName: String, callback: (BusLineDetail?) -> Unit) {
-        val time = SimpleDateFormat("HH:mm", Locale.US).format(Date())
+        val time = LocalTime.now(clock).format(DateTimeFormatter.ofPattern("HH:mm"))
         get("/line", mapOf("id" to busLinestrid, "station" to stationName, "time" to time),
             BusLineDetail::class.java, callback)
     }

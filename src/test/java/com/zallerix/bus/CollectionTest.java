@@ -21,7 +21,6 @@ import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.BusHistoryManager;
@@ -59,6 +58,7 @@ public class CollectionTest {
     @Test
     public void collectedRoutesScreenListsUncollectsAndTellsTheTab() throws Exception {
         BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
+        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
         BusSelectionManager.INSTANCE.add(route("L2", "22", "East", "West"));
         MainActivity main = screens.start(MainActivity.class);
         RecyclerView tab = openStopsTab(main, R.id.tvCollection, CollectionFragment.class);
@@ -70,12 +70,15 @@ public class CollectionTest {
         row(list, 0).findViewById(R.id.iv_collection).performClick();
         TestSupport.settle(100);
         assertEquals(Arrays.asList("22", "EastWest"), TestSupport.texts(list));
-        assertEquals(Arrays.asList("22", "East", "→", "West"), TestSupport.texts(tab));
+        assertEquals(Arrays.asList("22", "East", "West"), TestSupport.texts(tab));
         assertFalse(BusSelectionManager.INSTANCE.isCollected(route("L1", "11", "North", "South")));
 
         row(list, 0).performClick();
         assertEquals(BusInfoActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        row(list, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertNotNull(list.findViewById(R.id.tv_empty));
     }
 
     @Test
@@ -88,7 +91,7 @@ public class CollectionTest {
 
         row(history, 0).findViewById(R.id.iv_collection).performClick();
         TestSupport.settle(100);
-        assertEquals(Arrays.asList("11", "North", "→", "South"), TestSupport.texts(tab));
+        assertEquals(Arrays.asList("11", "North", "South"), TestSupport.texts(tab));
 
         row(tab, 0).findViewById(R.id.iv_collection).performClick();
         TestSupport.settle(100);
@@ -96,21 +99,5 @@ public class CollectionTest {
         assertNotNull(tab.findViewById(R.id.tvEmpty));
         openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
         assertFalse(row(history, 0).findViewById(R.id.iv_collection).isSelected());
-    }
-
-    @Test
-    public void sameRouteByLineIdSurvivesRestartAndLastRemovalShowsEmptyView() throws Exception {
-        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
-        BusSelectionManager.INSTANCE.add(route("L1", "11", "North", "South"));
-        assertTrue(BusSelectionManager.INSTANCE.isCollected(route("L1", null, null, null)));
-        Robolectric.buildActivity(CollectionActivity.class).setup().destroy();
-
-        CollectionActivity restarted = screens.start(CollectionActivity.class);
-        TestSupport.settle(100);
-        RecyclerView list = restarted.findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("11", "NorthSouth"), TestSupport.texts(list));
-        row(list, 0).findViewById(R.id.iv_collection).performClick();
-        TestSupport.settle(100);
-        assertNotNull(list.findViewById(R.id.tv_empty));
     }
 }

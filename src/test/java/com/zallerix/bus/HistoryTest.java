@@ -59,11 +59,11 @@ public class HistoryTest {
         BusHistoryManager.INSTANCE.add(route("L3", "33", "Up", "Down"));
         MainActivity main = screens.start(MainActivity.class);
         RecyclerView list = openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
-        assertEquals(Arrays.asList("33", "Up", "→", "Down", "22", "East", "→", "West", "11", "North", "→", "South"),
+        assertEquals(Arrays.asList("33", "Up", "Down", "22", "East", "West", "11", "North", "South"),
                 TestSupport.texts(list));
 
         swipe(list, 1);
-        assertEquals(Arrays.asList("33", "Up", "→", "Down", "11", "North", "→", "South"), TestSupport.texts(list));
+        assertEquals(Arrays.asList("33", "Up", "Down", "11", "North", "South"), TestSupport.texts(list));
         assertEquals(Arrays.asList("L3", "L1"), lineIds());
 
         row(list, 1).findViewById(R.id.iv_collection).performClick();
@@ -92,7 +92,7 @@ public class HistoryTest {
         BusHistoryManager.INSTANCE.add(route("L1", "11", "North", "South"));
         openStopsTab(main, R.id.tvCollection, CollectionFragment.class);
         openStopsTab(main, R.id.tvHistory, HistoryStopFragment.class);
-        assertEquals(Arrays.asList("11", "North", "→", "South", "22", "East", "→", "West"), TestSupport.texts(list));
+        assertEquals(Arrays.asList("11", "North", "South", "22", "East", "West"), TestSupport.texts(list));
     }
 
     @Test

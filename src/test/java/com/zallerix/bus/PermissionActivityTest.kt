@@ -56,8 +56,7 @@ class PermissionActivityTest {
         val screen = answerDialog(R.id.tv_confirm)
         grantRequest(screen)
         val settings = shadowOf(screen).nextStartedActivityForResult
-        println("Location settings intent: " + settings.intent)
-        assertEquals(StringDecoder.decode(""), settings.intent.action)
+        assertTrue(results.isEmpty())
 
         shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(screen).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)

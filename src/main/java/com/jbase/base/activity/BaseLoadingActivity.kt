@@ -10,9 +10,6 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : AppCompatActivity() {
 
     lateinit var binding: VB
 
-    var isLoading = false
-        private set
-
     abstract fun inflateBinding(inflater: LayoutInflater): VB
 
     abstract fun initView()
@@ -27,11 +24,7 @@ abstract class BaseLoadingActivity<VB : ViewBinding> : AppCompatActivity() {
         loadData()
     }
 
-    fun showLoading() {
-        isLoading = true
-    }
+    fun showLoading() {}
 
-    fun hideLoading() {
-        isLoading = false
-    }
+    fun hideLoading() {}
 }

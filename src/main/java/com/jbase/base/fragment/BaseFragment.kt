@@ -10,9 +10,6 @@ abstract class BaseFragment : Fragment() {
 
     private var fetched = false
 
-    var isLoading = false
-        private set
-
     open fun lazyFetchData() {}
 
     override fun onResume() {
@@ -36,11 +33,7 @@ abstract class BaseFragment : Fragment() {
         userVisibleHint = false
     }
 
-    fun showLoading() {
-        isLoading = true
-    }
+    fun showLoading() {}
 
-    fun hideLoading() {
-        isLoading = false
-    }
+    fun hideLoading() {}
 }

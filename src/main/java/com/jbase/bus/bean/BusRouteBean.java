@@ -32,10 +32,6 @@ public class BusRouteBean implements Serializable {
         return busStanameView;
     }
 
-    public void setBusStanameView(String busStanameView) {
-        this.busStanameView = busStanameView;
-    }
-
     public String getBusStastan() {
         return busStastan;
     }

@@ -9,7 +9,6 @@ import com.jbase.bus.BusNetManager
 import com.jbase.bus.bean.BusLineDetail
 import com.jbase.bus.bean.BusRouteBean
 import com.telravik.tool.base.ext.click
-import com.zallerix.bus.R
 import com.zallerix.bus.databinding.ActivityBusInfoBinding
 import com.zallerix.bus.dialog.BusListenerBottomSheetDialog
 import unnamed.AdLoader
@@ -38,7 +37,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         binding.tvEnd.click { reversed = true; show() }
         binding.ivCollection.isSelected = BusSelectionManager.isCollected(route)
         binding.ivCollection.click { collect(it) }
-        binding.tvRemind.click { openReminder() }
+        binding.tvBusStation.click { openReminder() }
         AdLoader.load(this, StringDecoder.decode(""), binding.flTopAd)
         route?.let { BusHistoryManager.add(it) }
     }
@@ -57,9 +56,9 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         binding.tvBusNumber.text = bean.busStanameView?.takeIf { it.isNotEmpty() } ?: bean.busStaname
         binding.tvBusStartLine.text = if (reversed) bean.busEndstan else bean.busStastan
         binding.tvBusEndLine.text = if (reversed) bean.busStastan else bean.busEndstan
-        binding.tvBusStopTimeStart.text = getString(R.string.first_bus, line.firstBus)
-        binding.tvBusStopTimeEnd.text = getString(R.string.last_bus, line.lastBus)
-        binding.tvBusStopPrice.text = getString(R.string.fare, line.price)
+        binding.tvBusStopTimeStart.text = StringDecoder.decode("") + line.firstBus
+        binding.tvBusStopTimeEnd.text = StringDecoder.decode("") + line.lastBus
+        binding.tvBusStopPrice.text = StringDecoder.decode("") + line.price
         binding.tvBusStation.text = station
         val coming = if (reversed) line.reverseArrivals else line.arrivals
         showArrival(binding.tvBusStateStart, binding.tvBusArriveTimeStart, coming)
@@ -72,8 +71,8 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
 
     private fun showArrival(state: TextView, time: TextView, arrivals: List<BusLineDetail.Arrival>) {
         val next = arrivals.firstOrNull()
-        state.text = if (next == null) getString(R.string.no_bus) else getString(R.string.arrive_in, next.minutes)
-        time.text = next?.let { getString(R.string.arrive_at, it.time) }
+        state.text = if (next == null) StringDecoder.decode("") else next.minutes.toString() + StringDecoder.decode("")
+        time.text = next?.let { StringDecoder.decode("") + it.time }
     }
 
     private fun collect(view: View) {
@@ -99,7 +98,6 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             busRoute = bean
             selectListener = { chosen ->
                 station = chosen.busStation
-                binding.tvRemind.text = getString(R.string.remind_at, chosen.busStation)
                 loadData()
             }
         }.show()

@@ -3,7 +3,6 @@ package com.zallerix.bus.activity
 import android.Manifest
 import android.view.LayoutInflater
 import androidx.activity.result.contract.ActivityResultContracts
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.jbase.base.activity.BaseLoadingActivity
 import com.zallerix.bus.activity.resultcontract.LocationServiceResultContract
 import com.zallerix.bus.databinding.ActivityPermissionBinding
@@ -14,7 +13,6 @@ import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 
 /** Explains why the app asks for the location, asks for it, opens the location settings when location is off, and posts the result (1: located may start). */
-@Route(path = "/variant/PermissionActivity")
 class PermissionActivity : BaseLoadingActivity<ActivityPermissionBinding>() {
 
     private val locationServiceLauncher = registerForActivityResult(LocationServiceResultContract()) { enabled ->
@@ -45,7 +43,7 @@ class PermissionActivity : BaseLoadingActivity<ActivityPermissionBinding>() {
                 postResult(0)
             }
         }.apply {
-            setContent(binding.tvPermissionDescription.text.toString())
+            setContent(StringDecoder.decode(""))
             show()
         }
     }

@@ -107,9 +107,6 @@ public final class ActivityBusInfoBinding implements ViewBinding {
   public final BLTextView tvEnd;
 
   @NonNull
-  public final AppCompatTextView tvRemind;
-
-  @NonNull
   public final BLTextView tvStart;
 
   @NonNull
@@ -129,7 +126,7 @@ public final class ActivityBusInfoBinding implements ViewBinding {
       @NonNull MediumTextView tvBusStateStart, @NonNull AppCompatTextView tvBusStation,
       @NonNull AppCompatTextView tvBusStopPrice, @NonNull AppCompatTextView tvBusStopTimeEnd,
       @NonNull AppCompatTextView tvBusStopTimeStart, @NonNull BLTextView tvEnd,
-      @NonNull AppCompatTextView tvRemind, @NonNull BLTextView tvStart, @NonNull View viewTime) {
+      @NonNull BLTextView tvStart, @NonNull View viewTime) {
     this.rootView = rootView;
     this.appCompatImageView5 = appCompatImageView5;
     this.busLineView = busLineView;
@@ -156,7 +153,6 @@ public final class ActivityBusInfoBinding implements ViewBinding {
     this.tvBusStopTimeEnd = tvBusStopTimeEnd;
     this.tvBusStopTimeStart = tvBusStopTimeStart;
     this.tvEnd = tvEnd;
-    this.tvRemind = tvRemind;
     this.tvStart = tvStart;
     this.viewTime = viewTime;
   }
@@ -336,12 +332,6 @@ public final class ActivityBusInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_remind;
-      AppCompatTextView tvRemind = (AppCompatTextView) rootView.findViewById(id);
-      if (tvRemind == null) {
-        break missingId;
-      }
-
       id = R.id.tv_start;
       BLTextView tvStart = (BLTextView) rootView.findViewById(id);
       if (tvStart == null) {
@@ -359,7 +349,7 @@ public final class ActivityBusInfoBinding implements ViewBinding {
           llScrollView, lottieAnimBusEnd, lottieAnimBusStart, roundImageView, tvBusArriveTimeEnd,
           tvBusArriveTimeStart, tvBusEndLine, tvBusNumber, tvBusStartLine, tvBusStateEnd,
           tvBusStateStart, tvBusStation, tvBusStopPrice, tvBusStopTimeEnd, tvBusStopTimeStart, tvEnd,
-          tvRemind, tvStart, viewTime);
+          tvStart, viewTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("").concat(missingId));

@@ -43,9 +43,12 @@ public class CityListTest {
         settle(500);
         CityListActivity list = TestSupport.launch(CityListActivity.class, null).get();
         settle(500);
-        assertEquals(Arrays.asList("Current city", "Location is off", "Popular cities", "Riverton", "Lakeside",
-                "H", "Hillford", "L", "Lakeside", "P", "Pinecrest", "R", "Riverton"),
-                texts(list.getBinding().rvCityList));
+        RecyclerView rows = list.getBinding().rvCityList;
+        View tip = rows.findViewById(R.id.constraint_no_permission);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        List<String> shown = texts(rows);
+        shown.removeAll(texts(tip));
+        assertEquals(Arrays.asList("Riverton", "Lakeside", "H", "Hillford", "L", "Lakeside", "P", "Pinecrest", "R", "Riverton"), shown);
         list.getBinding().edtSearch.setText("PINE");
         settle(50);
         assertEquals(Collections.singletonList("Pinecrest"), texts(list.getBinding().rvCitySearch));
@@ -93,7 +96,8 @@ public class CityListTest {
             }
         }
         View hot = recyclerView.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(Arrays.asList("Current city", "Riverton", "Popular cities", "Riverton"), texts(hot));
+        assertEquals(Arrays.asList("Riverton", "Riverton"), texts(hot));
+        assertEquals(View.INVISIBLE, hot.findViewById(R.id.constraint_no_permission).getVisibility());
     }
 
     private static CityBean city(String name) {
