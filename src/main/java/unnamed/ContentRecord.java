@@ -1690,7 +1690,7 @@ public class ContentRecord extends BaseRecord {
 				
 				JSONObject json = getJson();
 				JSONObject other_json = other.getJson();
-				if (json == null ? other_json != null : !json.equals(other_json))
+				if (json == null ? other_json != null : other_json == null || !json.toString().equals(other_json.toString()))
 				{
 					
 					long elapsed = System.currentTimeMillis() - started;

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -121,9 +122,11 @@ public class ContentRecordTest {
     }
 
     @Test
-    public void equalsHashCodeAndToStringFollowTheirFields() {
+    public void equalsHashCodeAndToStringFollowTheirFields() throws Exception {
         ContentRecord a = sample();
         ContentRecord b = sample();
+        a.setJson(new JSONObject().put("slot", 1));
+        b.setJson(new JSONObject().put("slot", 1));
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertEquals(a.toString(), b.toString());

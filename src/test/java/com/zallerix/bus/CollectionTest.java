@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.BusEventPoster;
 import unnamed.BusHistoryManager;
 import unnamed.BusSelectionManager;
 
@@ -92,7 +94,17 @@ public class CollectionTest {
         row(history, 0).findViewById(R.id.iv_collection).performClick();
         TestSupport.settle(100);
         assertEquals(Arrays.asList("11", "North", "South"), TestSupport.texts(tab));
+        BusRouteBean collectedElsewhere = route("L2", "22", "East", "West");
+        BusSelectionManager.INSTANCE.add(collectedElsewhere);
+        Bundle event = new Bundle();
+        event.putSerializable("", collectedElsewhere);
+        BusEventPoster.INSTANCE.post("", event);
+        TestSupport.settle(100);
+        assertEquals(Arrays.asList("11", "North", "South", "22", "East", "West"), TestSupport.texts(tab));
 
+        row(tab, 0).findViewById(R.id.iv_collection).performClick();
+        TestSupport.settle(100);
+        assertEquals(Arrays.asList("22", "East", "West"), TestSupport.texts(tab));
         row(tab, 0).findViewById(R.id.iv_collection).performClick();
         TestSupport.settle(100);
         assertTrue(BusSelectionManager.INSTANCE.collectionList().isEmpty());

@@ -53,10 +53,14 @@ public class CommuteRouteTest {
         BusEventPoster.INSTANCE.post("", new Bundle());
         TestSupport.settle(100);
         assertEquals(Arrays.asList("33", "UpDown"), TestSupport.texts(list));
+        save.accept(route("L4", "44", "In", "Out"));
+        BusEventPoster.INSTANCE.post("", new Bundle());
+        TestSupport.settle(100);
+        assertEquals(Arrays.asList("33", "UpDown", "44", "InOut"), TestSupport.texts(list));
 
         RecyclerView restarted = screens.start(screenType).findViewById(R.id.recyclerView);
         TestSupport.settle(100);
-        assertEquals(Arrays.asList("33", "UpDown"), TestSupport.texts(restarted));
+        assertEquals(Arrays.asList("33", "UpDown", "44", "InOut"), TestSupport.texts(restarted));
     }
 
     @Test

@@ -15,9 +15,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jbase.bus.bean.BusRouteBean;
+import com.jbase.bus.bean.BusStations;
 import com.jbase.bus.bean.CityBean;
 import com.zallerix.bus.activity.BusInfoActivity;
 import com.zallerix.bus.activity.MainActivity;
+import com.zallerix.bus.adapter.BusStopAdapter;
 import com.zallerix.bus.fragment.HomeFragment;
 import java.util.List;
 import org.junit.Rule;
@@ -92,6 +94,18 @@ public class NearbyStationsTest {
         TestSupport.settle(800);
         assertEquals(2, CityManager.INSTANCE.currentCity().getCityId());
         assertEquals("Stadium", title(stations(activity), 0));
+    }
+
+    @Test
+    public void aLineWithoutDirectionsShowsItsNumberAlone() throws Exception {
+        RecyclerView stations = stations(open(city(1, "Riverton", false)));
+        BusStations.BusList line = new BusStations.BusList();
+        line.setKey("9");
+        BusStations station = new BusStations();
+        station.setBusList(List.of(line));
+        ((BusStopAdapter) stations.getAdapter()).setList(List.of(station));
+
+        assertEquals("9", text(lines(stations).getChildAt(0), R.id.tv_bus_number));
     }
 
     @Test

@@ -89,7 +89,7 @@ class BusStopAdapter(val openEntrance: String) :
           view.isSelected = true
           bean.select2delete = false
         }
-        notifyItemChanged(position)
+        adapter.notifyItemChanged(position)
         val bundle = Bundle()
         bundle.putSerializable(StringDecoder.decode(""), bean)
         BusEventPoster.post(StringDecoder.decode(""), bundle)

@@ -34,8 +34,8 @@ class BusStopListAdapter: BaseQuickAdapter<BusStations.BusList, BaseViewHolder>(
         // 如果是最后item隐藏分割线
         holder.setGone(R.id.view_line, isLastItem)
         holder.setText(R.id.tv_bus_number, item.key)
-        holder.setText(R.id.tvBusStartName, item.busRouteResponseList[0].busStastan)
-        holder.setText(R.id.tvBusEndName, item.busRouteResponseList[0].busEndstan)
+        holder.setText(R.id.tvBusStartName, item.busRouteResponseList.firstOrNull()?.busStastan)
+        holder.setText(R.id.tvBusEndName, item.busRouteResponseList.firstOrNull()?.busEndstan)
         val collectBean = item.busRouteResponseList.firstOrNull()
         // 检测是否收藏过
         val isCollection = BusSelectionManager.isCollected(collectBean)

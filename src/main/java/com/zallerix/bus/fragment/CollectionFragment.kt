@@ -84,7 +84,7 @@ class CollectionFragment : LayoutBaseFragment() {
             val item = adapter.data[position] as BusRouteBean
             BusSelectionManager.remove(item)
             view.isSelected =  false
-            collectionAdapter.remove(item)
+            collectionAdapter.data.remove(item)
 
             BusEventPoster.post(StringDecoder.decode(""), Bundle().apply {
                 putSerializable(StringDecoder.decode(""), item)
