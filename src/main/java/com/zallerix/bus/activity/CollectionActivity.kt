@@ -55,7 +55,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
             finish()
         }
         collectionAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter!!.data[position] as BusRouteBean
+            val item = adapter.data[position] as BusRouteBean
             openBusInfo(item)
         }
     }
@@ -67,7 +67,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
             val changedItem = data.getSerializable(StringDecoder.decode("")) as BusRouteBean
             if (changedItem.select2delete) {
                 if (collectionAdapter.data.isEmpty()) return@register
-                val toRemove = collectionAdapter.data.find { it?.busLinestrid == changedItem.busLinestrid } ?: return@register
+                val toRemove = collectionAdapter.data.find { it.busLinestrid == changedItem.busLinestrid } ?: return@register
                 collectionAdapter.remove(toRemove)
                 if (collectionAdapter.data.isEmpty()) {
                     collectionAdapter.setEmptyView(createEmptyView())
@@ -149,7 +149,7 @@ class CollectionActivity : BaseLoadingActivity<ActivityBusStopCollectionBinding>
 
     private fun createEmptyView(): View {
         val emptyViewBinding = LayoutBusSearchEmptyBinding.bind(
-            android.view.LayoutInflater.from(this).inflate(R.layout.layout_bus_search_empty, null, false)
+            LayoutInflater.from(this).inflate(R.layout.layout_bus_search_empty, null, false)
         )
         emptyViewBinding.tvEmpty.text = StringDecoder.decode("")
         return emptyViewBinding.root

@@ -79,9 +79,8 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
             if(companyRouteAdapter.data.isEmpty()) return@register
             val companyRoute=busRoute as BusRouteBean
             val oldItem=companyRouteAdapter.data.firstOrNull {
-                val collectionBusRouteItem=it as BusRouteBean
-                collectionBusRouteItem.busLinestrid==companyRoute.busLinestrid
-            } as BusRouteBean?
+                it.busLinestrid==companyRoute.busLinestrid
+            }
             if(oldItem!=null){
                 companyRouteAdapter.remove(oldItem)
                 if(companyRouteAdapter.data.isEmpty()){

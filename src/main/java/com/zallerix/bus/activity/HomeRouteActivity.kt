@@ -118,7 +118,7 @@ class HomeRouteActivity : BaseLoadingActivity<ActivityBusHomeRouteBinding>() {
                     return@register
                 }
                 homeRouteAdapter.data.find {
-                    (it as BusRouteBean).busLinestrid == (serializable as BusRouteBean).busLinestrid
+                    it.busLinestrid == (serializable as BusRouteBean).busLinestrid
                 }?.let {
                     homeRouteAdapter.remove(it)
                     if (homeRouteAdapter.data.isEmpty()) {

@@ -66,7 +66,7 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<SearchListItem, BaseV
         val cityBean = item.data.city!!
         textView.text = cityBean.cityName
         textView.onClick {
-          listener?.onCitySelected(item.data.city!!)
+          listener?.onCitySelected(cityBean)
         }
         val position = holder.adapterPosition
         // 当前字母列表是否有上一条数据且不是最后一条

@@ -77,15 +77,15 @@ class BusStopAdapter(val openEntrance: String) :
           return@setOnItemChildClickListener
         }
 
-        val bean: BusRouteBean = list.busRouteResponseList[0] as BusRouteBean
+        val bean = list.busRouteResponseList[0]
         if (view.isSelected) {
           // 取消选择
-          BusSelectionManager.remove(list.busRouteResponseList[0] as BusRouteBean)
+          BusSelectionManager.remove(bean)
           view.isSelected = false
           bean.select2delete = true
         } else {
           // 标记此项已选择
-          BusSelectionManager.add(list.busRouteResponseList[0] as BusRouteBean)
+          BusSelectionManager.add(bean)
           view.isSelected = true
           bean.select2delete = false
         }
@@ -99,7 +99,7 @@ class BusStopAdapter(val openEntrance: String) :
       // A list child item clicked
       val list = adapter.data[position] as BusList
       if (!list.busRouteResponseList.isEmpty()) {
-        val bean = list.busRouteResponseList[0] as BusRouteBean
+        val bean = list.busRouteResponseList[0]
         startBusInfo(stations, bean)
         if (this.openEntrance == StringDecoder.decode("")) {
           EventTracker.track(

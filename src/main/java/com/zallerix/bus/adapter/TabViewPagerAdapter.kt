@@ -16,6 +16,6 @@ class TabViewPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position] as Fragment
+        return fragments[position]
     }
 }
