@@ -40,9 +40,9 @@ class CompanyRouteActivity : BaseLoadingActivity<ActivityBusCompanyRouteBinding>
     }
 
     override fun loadData() {
-        val collectionBusRouteList = BusRouteStore.loadRoutes()
-        if (collectionBusRouteList.isNotEmpty()) {
-            companyRouteAdapter.setNewData(collectionBusRouteList)
+        val companyRouteList = BusRouteStore.loadRoutes()
+        if (companyRouteList.isNotEmpty()) {
+            companyRouteAdapter.setNewData(companyRouteList)
         } else {
             companyRouteAdapter.setEmptyView(createEmptyView())
         }

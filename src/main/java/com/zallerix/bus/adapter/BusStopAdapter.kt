@@ -122,7 +122,7 @@ class BusStopAdapter(val openEntrance: String) :
 
   private fun startBusInfo(stations: BusStations, bean: BusRouteBean) {
     ActivityUtils.getTopActivity()?.let {
-      var intent = Intent(it, BusInfoActivity::class.java)
+      val intent = Intent(it, BusInfoActivity::class.java)
       intent.putExtra(StringDecoder.decode(""), stations.title)
       intent.putExtra(StringDecoder.decode(""), stations.lat)
       intent.putExtra(StringDecoder.decode(""), stations.lng)

@@ -37,7 +37,7 @@ class CollectionFragment : LayoutBaseFragment() {
         initView()
         initListeners()
         registerResultListener()
-        loadHistory()
+        loadCollection()
     }
 
     private fun registerResultListener() {
@@ -98,7 +98,7 @@ class CollectionFragment : LayoutBaseFragment() {
         }
     }
 
-    private fun loadHistory() {
+    private fun loadCollection() {
         val buses = BusSelectionManager.collectionList()
         if (buses.isNotEmpty()) {
             collectionAdapter.setNewData(buses)
@@ -124,9 +124,9 @@ class CollectionFragment : LayoutBaseFragment() {
     /**
      *  收藏记录 RecycleView 的 Adapter
      */
-    private val collectionAdapter = CollectionApter()
+    private val collectionAdapter = CollectionAdapter()
 
-    inner class CollectionApter :
+    inner class CollectionAdapter :
         BaseQuickAdapter<BusRouteBean, BaseViewHolder>(R.layout.item_bus_history) {
         override fun convert(helper: BaseViewHolder, item: BusRouteBean) {
             helper.setText(
@@ -185,10 +185,10 @@ class CollectionFragment : LayoutBaseFragment() {
         binding.recyclerView.adapter = collectionAdapter
     }
 
-    private fun openBusInfo(busRouteBean1: BusRouteBean) {
+    private fun openBusInfo(busRouteBean: BusRouteBean) {
         val intent = Intent(activity, BusInfoActivity::class.java)
-        intent.putExtra(StringDecoder.decode(""), busRouteBean1.busEndstan)
-        intent.putExtra(StringDecoder.decode(""), busRouteBean1)
+        intent.putExtra(StringDecoder.decode(""), busRouteBean.busEndstan)
+        intent.putExtra(StringDecoder.decode(""), busRouteBean)
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
         startActivity(intent)
     }

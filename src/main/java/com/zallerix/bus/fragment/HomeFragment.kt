@@ -78,8 +78,7 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun onLocationReceived(aMapLocation: LocationInfo) {
-        val adCode1 = aMapLocation.adCode()
-        BusRouteSearcher.searchRegionCode(adCode1) {
+        BusRouteSearcher.searchRegionCode(aMapLocation.adCode()) {
             it?.let {
                 if (it.mapRegionCodeToCityIdVO != null) {
                     show(binding.layoutNoPermission.root)
@@ -239,12 +238,12 @@ class HomeFragment : LayoutBaseFragment() {
     }
 
     private fun createEmptyView(): View {
-        val previty = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
-        onClick(previty.tvSearch) {
+        val emptyBinding = LayoutBusStopEmptyBinding.inflate(LayoutInflater.from(requireContext()))
+        onClick(emptyBinding.tvSearch) {
             ARouter.getInstance().build(StringDecoder.decode("")).withString(StringDecoder.decode(""), StringDecoder.decode("")).navigation()
             EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         }
-        return previty.root
+        return emptyBinding.root
     }
 
 
@@ -266,12 +265,12 @@ class HomeFragment : LayoutBaseFragment() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 val layoutManager = parent.layoutManager!!
-                val itemCount1 = layoutManager.itemCount
+                val itemCount = layoutManager.itemCount
                 val adapterPosition = parent.getChildAdapterPosition(view)
                 if (adapterPosition == 0) {
                     outRect[SizeUtils.dp2px(12f), 0, SizeUtils.dp2px(12f)] = 0
                 } else {
-                    if (adapterPosition == itemCount1 - 1) {
+                    if (adapterPosition == itemCount - 1) {
                         outRect[SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f)] = SizeUtils.dp2px(12f)
                     } else {
                         outRect[SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f)] = 0
