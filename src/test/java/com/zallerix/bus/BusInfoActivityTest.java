@@ -32,7 +32,7 @@ import unnamed.BusHistoryManager;
 import unnamed.BusSelectionManager;
 
 /**
- * The route info screen (J4) and its arrival reminder picker (J5), on line 1 from North Gate to South Station at 07:01.
+ * The route info screen and its arrival reminder picker, on line 1 from North Gate to South Station at 07:01.
  * From bus-data.json: line 1001 runs North Gate, Library, Central Square, Riverside Park, South Station, fare 2.0,
  * 06:00 to 22:30 every 10 minutes, 2 minutes a stop; so the next bus reaches North Gate at 07:10 and Central Square at 07:04.
  */

@@ -28,7 +28,7 @@ import unnamed.BusEventPoster;
 import unnamed.BusHistoryManager;
 import unnamed.BusSelectionManager;
 
-/** Collected routes: the collected-routes screen (J6), the collection tab (J7) and the stops tabs. */
+/** Collected routes: the collected-routes screen, the collection tab and the stops tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 

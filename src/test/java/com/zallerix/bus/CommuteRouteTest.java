@@ -23,7 +23,7 @@ import unnamed.BusCollectionStore;
 import unnamed.BusEventPoster;
 import unnamed.BusRouteStore;
 
-/** Home (J10) and company (J11) commute routes. */
+/** Home and company commute routes. */
 @RunWith(RobolectricTestRunner.class)
 public class CommuteRouteTest {
 

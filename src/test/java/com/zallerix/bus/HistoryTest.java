@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BusHistoryManager;
 import unnamed.BusSelectionManager;
 
-/** History of viewed routes: the history tab (J8) and the clear-history dialog (J9). */
+/** History of viewed routes: the history tab and the clear-history dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

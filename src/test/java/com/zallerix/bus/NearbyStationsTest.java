@@ -32,7 +32,7 @@ import unnamed.BusEventPoster;
 import unnamed.BusSelectionManager;
 import unnamed.CityManager;
 
-/** The nearby tab (J2) and locating the rider (J3), through the launcher with the bus server stand-in. */
+/** The nearby tab and locating the rider, through the launcher with the bus server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyStationsTest {
 
