@@ -83,9 +83,9 @@ class HomeFragment : LayoutBaseFragment() {
                 if (it.mapRegionCodeToCityIdVO != null) {
                     show(binding.layoutNoPermission.root)
                     val bean = CityBean()
-                    bean.cityId = it.mapRegionCodeToCityIdVO?.cityId ?: 0
-                    bean.cityName = it.mapRegionCodeToCityIdVO?.cityName ?: aMapLocation.cityName()
-                    bean.cityPinyin = it.mapRegionCodeToCityIdVO?.cityName ?: ""
+                    bean.cityId = it.mapRegionCodeToCityIdVO.cityId ?: 0
+                    bean.cityName = it.mapRegionCodeToCityIdVO.cityName ?: aMapLocation.cityName()
+                    bean.cityPinyin = it.mapRegionCodeToCityIdVO.cityName ?: ""
                     if (!TextUtils.isEmpty(aMapLocation.adCode())) {
                         bean.regionCode = aMapLocation.adCode().toInt()
                     }
